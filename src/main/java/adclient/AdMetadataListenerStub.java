@@ -1,0 +1,22 @@
+package adclient;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
+
+public abstract class AdMetadataListenerStub extends u521cu9e22u6fb4 implements AdMetadataListener {
+    protected AdMetadataListenerStub() {
+        super(null);
+    }
+
+    public static AdMetadataListener asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdMetadataListener");
+        return iInterface instanceof AdMetadataListener
+                ? (AdMetadataListener) iInterface
+                : new AdMetadataListenerProxy(binder);
+    }
+}

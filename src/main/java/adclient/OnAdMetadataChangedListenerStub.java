@@ -1,0 +1,22 @@
+package adclient;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
+
+public abstract class OnAdMetadataChangedListenerStub extends u521cu9e22u6fb4 implements OnAdMetadataChangedListener {
+    protected OnAdMetadataChangedListenerStub() {
+        super(null);
+    }
+
+    public static OnAdMetadataChangedListener asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+        return iInterface instanceof OnAdMetadataChangedListener
+                ? (OnAdMetadataChangedListener) iInterface
+                : new OnAdMetadataChangedListenerProxy(binder);
+    }
+}

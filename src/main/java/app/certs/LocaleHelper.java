@@ -1,0 +1,41 @@
+package app.certs;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+public class LocaleHelper {
+    /**
+     * While null, wrapContext returns contexts unchanged.
+     */
+    public static Locale defaultLocale;
+
+    public static Context wrapContext(Context context) {
+        Locale locale = defaultLocale;
+        // Without a chosen locale the context is returned unchanged
+        if (locale == null) {
+            return context;
+        }
+        // Also replaces the process-wide default that Locale-dependent formatting uses.
+        Locale.setDefault(locale);
+        // Copied so the source context's configuration stays unmodified.
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(defaultLocale);
+        context = context.createConfigurationContext(configuration);
+        return context;
+    }
+
+    public static void updateResources(Context context) {
+        Resources resources = context.getResources();
+        // Nothing to do if the resources already use the chosen locale
+        if (resources.getConfiguration().getLocales().get(0) == defaultLocale) {
+            return;
+        }
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(defaultLocale);
+        // Changes these resources in place, whereas wrapContext returns a new context.
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+}

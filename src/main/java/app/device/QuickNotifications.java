@@ -1,0 +1,437 @@
+package app.device;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import app.notifications.NotificationBuilder;
+import app.notifications.NotifyUtils;
+import app.strings.StringDecoder;
+import com.welnotra.quickvpn.R;
+import com.welnotra.quickvpn.quick_activity.QuickOpen;
+import com.welnotra.quickvpn.quick_base.QuickReceiver;
+
+public final class QuickNotifications {
+    private static final int NOTIFICATION_ID = 1001;
+
+    public static final Notifier instance = new Notifier();
+
+    public static final class Notifier {
+
+        public Notifier() {}
+
+        public final void showNotification(Context context, Integer channelId) {
+            String state = "";
+            PendingIntent pendingIntent = null;
+            Intent broadcast = null;
+            RemoteViews collapsedLayout = null;
+            Intent openApp = null;
+            Intent launchIntent = null;
+            RemoteViews expandedLayout = null;
+            PendingIntent launchPendingIntent = null;
+            NotificationBuilder.ViewUpdater viewUpdater = null;
+
+            // Each step is picked by the hash of the current state string.
+            loop:
+            while (true) {
+                switch (state.hashCode() ^ 0x24 ^ 7 ^ 0x2c2 ^ 0xc207bee8) {
+                    case -2133615412:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 4, 0.0f, 1);
+                        state = "";
+                        break;
+                    case -2030917094:
+                        openApp = new Intent();
+                        state = "";
+                        break;
+                    case -2022224257:
+                        state = "";
+                        break;
+                    case -1820249632:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 0, 0.0f, 1);
+                        state = "";
+                        break;
+                    case -1562714840:
+                        launchIntent.setFlags(268435456);
+                        state = "";
+                        break;
+                    case -1540416494:
+                        pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, launchIntent, 201326592);
+                        state = "";
+                        break;
+                    case -1540399382:
+                        launchIntent = new Intent(context, QuickOpen.class);
+                        state = "";
+                        break;
+                    case -1447867511:
+                        collapsedLayout.setViewVisibility(R.id.notification_status, 0);
+                        state = "";
+                        break;
+                    case -1327051285:
+                        viewUpdater.applyLayout(expandedLayout);
+                        state = "";
+                        break;
+                    case -1276698388: {
+                        // Branches on whether the device runs API 31 or newer.
+                        String sdkState = "";
+                        sdkCheck:
+                        while (true) {
+                            switch (sdkState.hashCode() ^ 0xf5c3d99e) {
+                                case -285942627:
+                                    sdkState = "";
+                                    continue;
+                                case 158809522: {
+                                    String sdkBranch = "";
+                                    while (true) {
+                                        switch (sdkBranch.hashCode() ^ 0x7472ef4d) {
+                                            case -1027122988:
+                                                sdkBranch = "";
+                                                continue;
+                                            case 202698688:
+                                                sdkState = "";
+                                                continue sdkCheck;
+                                            case 255906421:
+                                                sdkState = "";
+                                                continue sdkCheck;
+                                            case 1414604802:
+                                                sdkBranch = Build.VERSION.SDK_INT >= 31
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                case 417256767:
+                                    state = "";
+                                    continue loop;
+                                case 886563991:
+                                    state = "";
+                                    continue loop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case -1235674627:
+                        launchPendingIntent = PendingIntent.getActivities(context, NOTIFICATION_ID, new Intent[]{openApp}, 201326592);
+                        state = "";
+                        break;
+                    case -833246035:
+                        expandedLayout = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
+                        state = "";
+                        break;
+                    case -796583221:
+                        broadcast.putExtra(StringDecoder.decode("", ""), 20230316);
+                        state = "";
+                        break;
+                    case -728592200:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 1, 0.0f, 1);
+                        state = "";
+                        break;
+                    case -607241443:
+                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        state = "";
+                        break;
+                    case -568587974:
+                        viewUpdater.applyContent(collapsedLayout);
+                        state = "";
+                        break;
+                    case -540250214:
+                        NotifyUtils.getNotifier(context).notify(String.valueOf(channelId), NOTIFICATION_ID, viewUpdater.buildNotification());
+                        state = "";
+                        break;
+                    case -534806246:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 5, 0.0f, 1);
+                        state = "";
+                        break;
+                    case -440692956:
+                        collapsedLayout.setOnClickPendingIntent(2131296534, pendingIntent);
+                        state = "";
+                        break;
+                    case -304615289:
+                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        state = "";
+                        break;
+                    case -202309518:
+                        state = "";
+                        break;
+                    case -136449522:
+                        state = "";
+                        break;
+                    case -56537267:
+                        return;
+                    case 22922329:
+                        broadcast = new Intent(context, QuickReceiver.class);
+                        state = "";
+                        break;
+                    case 141480992:
+                        state = "";
+                        break;
+                    case 240771849:
+                        expandedLayout.setOnClickPendingIntent(R.id.notification_launch, pendingIntent);
+                        state = "";
+                        break;
+                    case 308424180:
+                        expandedLayout.setOnClickPendingIntent(2131296534, pendingIntent);
+                        state = "";
+                        break;
+                    case 708730319:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 2, 0.0f, 1);
+                        state = "";
+                        break;
+                    case 805050938:
+                        openApp.setFlags(268435456);
+                        state = "";
+                        break;
+                    case 963540193:
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 3, 0.0f, 1);
+                        state = "";
+                        break;
+                    case 1130283796:
+                        collapsedLayout.setOnClickPendingIntent(R.id.notification_launch, pendingIntent);
+                        state = "";
+                        break;
+                    case 1295744315:
+                        launchIntent.putExtra(StringDecoder.decode("", ""), channelId);
+                        state = "";
+                        break;
+                    case 1344485802:
+                        state = "";
+                        break;
+                    case 1404876655:
+                        collapsedLayout = buildRemoteViews(context);
+                        state = "";
+                        break;
+                    case 1561303921:
+                        viewUpdater = new NotificationBuilder.ViewUpdater(context, String.valueOf(channelId)).setSmallIcon(2131623961).setPriority(1).setContentIntent(launchPendingIntent);
+                        state = "";
+                        break;
+                    case 1997004362:
+                        viewUpdater.applyLayout(collapsedLayout);
+                        state = "";
+                        break;
+                    case 1998654647:
+                        broadcast.putExtra(StringDecoder.decode("", ""), NOTIFICATION_ID);
+                        state = "";
+                        break;
+                    case 2007170189:
+                        launchIntent.putExtra(StringDecoder.decode("", ""), NOTIFICATION_ID);
+                        state = "";
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+
+        public final void createChannelAndShow(Context context, Integer channelId) {
+            String state = "";
+            NotificationChannel channel = null;
+            NotificationManager manager = null;
+            Object service = null;
+
+            // Each step is picked by the hash of the current state string.
+            loop:
+            while (true) {
+                switch (state.hashCode() ^ 0x1bd ^ 0x28b ^ 0x3f ^ 0x1ccd5ec2) {
+                    case -1738723435:
+                        channel.setDescription(StringDecoder.decode("", ""));
+                        state = "";
+                        break;
+                    case -1701427213:
+                        channel.setSound(null, null);
+                        state = "";
+                        break;
+                    case -1686530449:
+                        manager.cancelAll();
+                        state = "";
+                        break;
+                    case -678474156:
+                        channel.enableVibration(false);
+                        state = "";
+                        break;
+                    case 112082618:
+                        manager = (NotificationManager) service;
+                        state = "";
+                        break;
+                    case 243133992:
+                        throw new NullPointerException(StringDecoder.decode("", ""));
+                    case 303024269:
+                        manager.createNotificationChannel(channel);
+                        state = "";
+                        break;
+                    case 502473726: {
+                        // Branches on whether the device runs API 26 or newer.
+                        String sdkState = "";
+                        sdkCheck:
+                        while (true) {
+                            switch (sdkState.hashCode() ^ 0x47969663) {
+                                case -43169176:
+                                    state = "";
+                                    continue loop;
+                                case -32408775:
+                                    state = "";
+                                    continue loop;
+                                case 542480936:
+                                    sdkState = "";
+                                    continue;
+                                case 1192551987: {
+                                    String sdkBranch = "";
+                                    while (true) {
+                                        switch (sdkBranch.hashCode() ^ 0x7ec5b7d7) {
+                                            case -130994136:
+                                                sdkState = "";
+                                                continue sdkCheck;
+                                            case 424483131:
+                                                sdkBranch = "";
+                                                continue;
+                                            case 575026042:
+                                                sdkState = "";
+                                                continue sdkCheck;
+                                            case 1912804783:
+                                                sdkBranch = Build.VERSION.SDK_INT >= 26
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 719821805: {
+                        // Branches on whether the system service was found.
+                        String serviceState = "";
+                        serviceCheck:
+                        while (true) {
+                            switch (serviceState.hashCode() ^ 0x305e8949) {
+                                case -404834561:
+                                    serviceState = "";
+                                    continue;
+                                case -283734728:
+                                    state = "";
+                                    continue loop;
+                                case 1066742944:
+                                    state = "";
+                                    continue loop;
+                                case 1897421480: {
+                                    String serviceBranch = "";
+                                    while (true) {
+                                        switch (serviceBranch.hashCode() ^ 0xa3869042) {
+                                            case -68466592:
+                                                serviceBranch = "";
+                                                continue;
+                                            case 291568822:
+                                                serviceBranch = service != null
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                            case 989743526:
+                                                serviceState = "";
+                                                continue serviceCheck;
+                                            case 1557028281:
+                                                serviceState = "";
+                                                continue serviceCheck;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                    case 781327071:
+                        return;
+                    case 1398939233:
+                        channel = new NotificationChannel(String.valueOf(channelId), String.valueOf(channelId), 4);
+                        state = "";
+                        break;
+                    case 1557038088:
+                        state = "";
+                        break;
+                    case 1629090337:
+                        showNotification(context, channelId);
+                        state = "";
+                        break;
+                    case 1644894929:
+                        service = context.getSystemService(StringDecoder.decode("", ""));
+                        state = "";
+                        break;
+                    case 1821779528:
+                        new AudioAttributes.Builder().setUsage(5).setContentType(1).build();
+                        state = "";
+                        break;
+                    case 1981471929:
+                        state = "";
+                        break;
+                    case 2048799418:
+                        state = "";
+                        break;
+                    case 2061494958:
+                        state = "";
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+
+        public final RemoteViews buildRemoteViews(Context context) {
+            String state = "";
+            Intent broadcast = null;
+            RemoteViews views = null;
+
+            // Each step is picked by the hash of the current state string.
+            while (true) {
+                switch (state.hashCode() ^ 0x385 ^ 0x45 ^ 0x3d1 ^ 0x3aa53449) {
+                    case -1887064681:
+                        return views;
+                    case -1871770669:
+                        views.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        state = "";
+                        break;
+                    case -1196716529:
+                        views.setOnClickPendingIntent(R.id.notification_network, null);
+                        state = "";
+                        break;
+                    case -931107308:
+                        state = "";
+                        break;
+                    case -342055900:
+                        views = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
+                        state = "";
+                        break;
+                    case 705490728:
+                        broadcast.putExtra(StringDecoder.decode("", ""), 20230316);
+                        state = "";
+                        break;
+                    case 1589319415:
+                        broadcast.putExtra(StringDecoder.decode("", ""), NOTIFICATION_ID);
+                        state = "";
+                        break;
+                    case 1712651974:
+                        state = "";
+                        break;
+                    case 2035873324:
+                        broadcast = new Intent(context, QuickReceiver.class);
+                        state = "";
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.locale.api;
+
+/**
+ * Declares no members, so implementing it adds only the type itself.
+ */
+public interface LocaleMarker {
+
+}

@@ -1,0 +1,211 @@
+package com.welnotra.quickvpn;
+
+/**
+ * Holds the int IDs the Android resource system uses to look up each layout. Each value has the
+ * form 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Every field is a static
+ * final int with a constant initializer, so javac copies the number into each class that reads it.
+ * If a value here changes and those classes are not recompiled, they keep the old number. The
+ * class is final and holds only constants, so nothing extends it and it keeps no state.
+ */
+public final class R$layout {
+	/**
+	 * For example, 0x7f0c06d1 splits into package byte 0x7f, type byte 0x0c and entry 0x06d1,
+	 * which is 1745. Every field here shares the 0x7f0c prefix, so only the low 16 bits tell these
+	 * layouts apart. Each value must therefore stay unique within this class.
+	 */
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_dggeoc2=0x7f0c06d1;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_dscvsv21=0x7f0c06d2;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_eqdadwb48=0x7f0c06d3;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_ewvogab26=0x7f0c06d4;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_fqyine4=0x7f0c06d5;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_frwypj9=0x7f0c06d6;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_fwxssmb38=0x7f0c06d7;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_gaywynb39=0x7f0c06d8;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_gduuep15=0x7f0c06d9;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_gisvtm12=0x7f0c06da;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_gykuiu20=0x7f0c06db;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_issmyr17=0x7f0c06dc;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_ivnwbh7=0x7f0c06dd;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_iwcdjl11=0x7f0c06de;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_jfnwztb45=0x7f0c06df;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_jiggzcb28=0x7f0c06e0;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_kbuoxx23=0x7f0c06e1;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_kbwbsi8=0x7f0c06e2;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_lnjnas18=0x7f0c06e3;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_lqzkvt19=0x7f0c06e4;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_lugqtib34=0x7f0c06e5;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_mceirpb41=0x7f0c06e6;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_mnqrslb37=0x7f0c06e7;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_mpojxb1=0x7f0c06e8;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_msyzlo14=0x7f0c06e9;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_nmjcbub46=0x7f0c06ea;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_nxlqlfb31=0x7f0c06eb;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_okrfbjb35=0x7f0c06ec;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_owejsn13=0x7f0c06ed;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_pmkyyrb43=0x7f0c06ee;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_rqvagvb47=0x7f0c06ef;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_rzfbdhb33=0x7f0c06f0;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_rzwvkkb36=0x7f0c06f1;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_tkcziz25=0x7f0c06f2;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_tkwuibb27=0x7f0c06f3;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_tvybug6=0x7f0c06f4;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_uarnzd3=0x7f0c06f5;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_upnppy24=0x7f0c06f6;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_urjdwa0=0x7f0c06f7;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_uwtiexb49=0x7f0c06f8;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_veftugb32=0x7f0c06f9;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_wzoomf5=0x7f0c06fa;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_xbvgjqb42=0x7f0c06fb;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_yrjblq16=0x7f0c06fc;
+	public static final int quickvpncom_welnotra_quickvpn_qnxbrhb33_activity_zuvsreb30=0x7f0c06fd;
+	/**
+	 * The count carries on across the change of name group: the line above ends at 0x06fd and this
+	 * one takes 0x06fe. The numbering belongs to the layout type as a whole, not to each group
+	 * prefix.
+	 */
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_aogqgib34=0x7f0c06fe;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_babfotb45=0x7f0c06ff;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_baftxw22=0x7f0c0700;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_bobsho14=0x7f0c0701;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_bwgyrvb47=0x7f0c0702;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_bxbuot19=0x7f0c0703;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_cwjlfkb36=0x7f0c0704;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_dbggcjb35=0x7f0c0705;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_fgxctfb31=0x7f0c0706;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_flfwpgb32=0x7f0c0707;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_fsizwg6=0x7f0c0708;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_ggfqfz25=0x7f0c0709;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_gzklif5=0x7f0c070a;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_halgxb1=0x7f0c070b;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_homkzmb38=0x7f0c070c;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_hrjshh7=0x7f0c070d;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_hsyxwv21=0x7f0c070e;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_hwojqr17=0x7f0c070f;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_hxincq16=0x7f0c0710;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_imrtki8=0x7f0c0711;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_jfkwld3=0x7f0c0712;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_jwuezn13=0x7f0c0713;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_kmehgc2=0x7f0c0714;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_lhxaxob40=0x7f0c0715;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_lltbqp15=0x7f0c0716;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_mtfwzbb27=0x7f0c0717;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_nqvrzj9=0x7f0c0718;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_nreczub46=0x7f0c0719;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_omcimu20=0x7f0c071a;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_pkvciy24=0x7f0c071b;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_quzfjlb37=0x7f0c071c;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_rhqtqsb44=0x7f0c071d;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_scodvnb39=0x7f0c071e;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_thhldm12=0x7f0c071f;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_tprxtl11=0x7f0c0720;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_tqxojqb42=0x7f0c0721;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_txwlox23=0x7f0c0722;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_ubuncwb48=0x7f0c0723;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_ucxire4=0x7f0c0724;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_uwtwkrb43=0x7f0c0725;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_vayryxb49=0x7f0c0726;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_vdbbqeb30=0x7f0c0727;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_wctjws18=0x7f0c0728;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_wjcaipb41=0x7f0c0729;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_xbwcua0=0x7f0c072a;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_xphylk10=0x7f0c072b;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_yduyycb28=0x7f0c072c;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_yfvfmhb33=0x7f0c072d;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_zrzzvab26=0x7f0c072e;
+	public static final int quickvpncom_welnotra_quickvpn_rwmojr17_activity_zuyhpdb29=0x7f0c072f;
+	/**
+	 * This is another group boundary with no gap: 0x072f above, 0x0730 here. Any tool that reads
+	 * these fields should not expect a fresh range per group.
+	 */
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_abxabfb31=0x7f0c0730;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_aupgqh7=0x7f0c0731;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_boajys18=0x7f0c0732;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_bukhxqb42=0x7f0c0733;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_cuxkhlb37=0x7f0c0734;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_dgzmsgb32=0x7f0c0735;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_dutplhb33=0x7f0c0736;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_fokdvxb49=0x7f0c0737;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_gafdrv21=0x7f0c0738;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_hgdjyf5=0x7f0c0739;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_hmevpub46=0x7f0c073a;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_ibhmfu20=0x7f0c073b;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_ikavrkb36=0x7f0c073c;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_itewbk10=0x7f0c073d;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_iusjqc2=0x7f0c073e;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_klamon13=0x7f0c073f;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_ksimsz25=0x7f0c0740;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_mnmuey24=0x7f0c0741;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_mvqkci8=0x7f0c0742;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_mxnqbwb48=0x7f0c0743;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_odnczrb43=0x7f0c0744;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_oiarhmb38=0x7f0c0745;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_pohgkcb28=0x7f0c0746;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_pqifgj9=0x7f0c0747;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_qaztgo14=0x7f0c0748;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_qifzqbb27=0x7f0c0749;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_qvqnvpb41=0x7f0c074a;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_rcwjwib34=0x7f0c074b;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_rdusqtb45=0x7f0c074c;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_rnbaldb29=0x7f0c074d;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_rvynqg6=0x7f0c074e;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_rxnpxw22=0x7f0c074f;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_stpxlab26=0x7f0c0750;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_succet19=0x7f0c0751;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_tfsxtm12=0x7f0c0752;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_tirvgr17=0x7f0c0753;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_trxdlx23=0x7f0c0754;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_umihsvb47=0x7f0c0755;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_uquvujb35=0x7f0c0756;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_utompnb39=0x7f0c0757;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_waxbmp15=0x7f0c0758;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_wbbnze4=0x7f0c0759;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_wylhud3=0x7f0c075a;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_xhivkq16=0x7f0c075b;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_yjzylsb44=0x7f0c075c;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_zmhysa0=0x7f0c075d;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_zmvifeb30=0x7f0c075e;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_zpdqsb1=0x7f0c075f;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_zppnkob40=0x7f0c0760;
+	public static final int quickvpncom_welnotra_quickvpn_sydmjqb42_activity_zrougl11=0x7f0c0761;
+	/**
+	 * The last group starts at 0x0762, right after 0x0761. It follows the same name ordering as
+	 * the groups above.
+	 */
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_aezmzhb33=0x7f0c0762;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_avkbmab26=0x7f0c0763;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_baptma0=0x7f0c0764;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_bpogrdb29=0x7f0c0765;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_cqdzih7=0x7f0c0766;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_cqtebu20=0x7f0c0767;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_czrxim12=0x7f0c0768;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_edmitqb42=0x7f0c0769;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_esetej9=0x7f0c076a;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_fidwykb36=0x7f0c076b;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_fzbcxn13=0x7f0c076c;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_gbiknb1=0x7f0c076d;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_gidatg6=0x7f0c076e;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_gvgxynb39=0x7f0c076f;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_hohkdf5=0x7f0c0770;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_hrqhhp15=0x7f0c0771;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_jfktty24=0x7f0c0772;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_jfydjrb43=0x7f0c0773;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_jjtgrtb45=0x7f0c0774;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_kbihvfb31=0x7f0c0775;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_kgsvur17=0x7f0c0776;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_khlobpb41=0x7f0c0777;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_kjtidmb38=0x7f0c0778;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_laxupwb48=0x7f0c0779;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_lbommo14=0x7f0c077a;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_lbzgqxb49=0x7f0c077b;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_lhcykbb27=0x7f0c077c;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_ngfgqw22=0x7f0c077d;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_ngtczob40=0x7f0c077e;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_odrwci8=0x7f0c077f;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_ofqguib34=0x7f0c0780;
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_olimuc2=0x7f0c0781;
+	/**
+	 * This is the highest entry in the class, 0x0782. Any check that assumes a layout ID range has
+	 * to include it, because the range is contiguous from 0x7f0c06d1 up to here.
+	 */
+	public static final int quickvpncom_welnotra_quickvpn_sztgfab26_activity_oywaecb28=0x7f0c0782;
+}

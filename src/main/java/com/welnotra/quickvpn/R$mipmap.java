@@ -1,0 +1,57 @@
+package com.welnotra.quickvpn;
+
+public final class R$mipmap {
+    public static final int ae = 2131623936;
+    public static final int au = 2131623937;
+    public static final int ca = 2131623938;
+    public static final int de = 2131623939;
+    public static final int gb = 2131623940;
+    public static final int id = 2131623941;
+    // resource "in"; the field name avoids the Java keyword
+    public static final int in_ = 2131623942;
+    public static final int jp = 2131623943;
+    public static final int quick_auto = 2131623944;
+    public static final int quick_auto_arrow = 2131623945;
+    public static final int quick_auto_bg = 2131623946;
+    public static final int quick_bill_close = 2131623947;
+    public static final int quick_billding_ad = 2131623948;
+    public static final int quick_billing_bg = 2131623949;
+    public static final int quick_billing_btn = 2131623950;
+    public static final int quick_billing_btn_default = 2131623951;
+    public static final int quick_billing_btn_focus = 2131623952;
+    public static final int quick_billing_fast = 2131623953;
+    public static final int quick_billing_recommend = 2131623954;
+    public static final int quick_billing_right = 2131623955;
+    public static final int quick_button_bg = 2131623956;
+    public static final int quick_change = 2131623957;
+    public static final int quick_close = 2131623958;
+    public static final int quick_connect = 2131623959;
+    public static final int quick_function_bg = 2131623960;
+    public static final int quick_ic_launcher = 2131623961;
+    public static final int quick_ic_launcher_round = 2131623962;
+    public static final int quick_ic_mark = 2131623963;
+    public static final int quick_ic_recommend = 2131623964;
+    public static final int quick_icon_auto = 2131623965;
+    public static final int quick_icon_refresh = 2131623966;
+    public static final int quick_left_back = 2131623967;
+    public static final int quick_location = 2131623968;
+    public static final int quick_menu_default = 2131623969;
+    public static final int quick_menu_focus = 2131623970;
+    public static final int quick_radio = 2131623971;
+    public static final int quick_radio_select = 2131623972;
+    public static final int quick_rating_default = 2131623973;
+    public static final int quick_rating_focus = 2131623974;
+    public static final int quick_recommend_button = 2131623975;
+    public static final int quick_recommend_rect = 2131623976;
+    public static final int quick_red = 2131623977;
+    public static final int quick_speed = 2131623978;
+    public static final int quick_state_connected = 2131623979;
+    public static final int quick_state_disconnect = 2131623980;
+    public static final int quick_traffic = 2131623981;
+    public static final int quick_vip = 2131623982;
+    public static final int quick_vip_grey = 2131623983;
+    public static final int quick_vip_lock = 2131623984;
+    public static final int sg = 2131623985;
+    public static final int th = 2131623986;
+    public static final int us = 2131623987;
+}

@@ -1,0 +1,892 @@
+package com.welnotra.quickvpn;
+
+/**
+ * Holds one int constant per string resource name. Code passes these values to platform calls such
+ * as Context.getString(int) or Resources.getText(int) to fetch the text. Every field is static
+ * final with a literal initializer, so Java treats each one as a compile-time constant. Other
+ * classes therefore copy the number into their own bytecode rather than reading this field at run
+ * time, and a changed value reaches only the callers that are recompiled with it. The same
+ * property lets these names serve as switch case labels and as annotation arguments. The class is
+ * final and has no methods or instance state, so it is only a namespace for the numbers. Each
+ * value must equal the ID the app's packaged resource table gives the same name. A hand-edited
+ * number still compiles, but the lookup then throws Resources.NotFoundException or returns some
+ * other string.
+ */
+public final class R$string {
+
+        /**
+         * Every ID here follows the platform's resource ID layout. The top byte 0x7f marks the
+         * app's own package, the next byte 0x11 is the resource type shared by every field in this
+         * class, and the low 16 bits are the entry index. Search has index 0 and comes first
+         * because names are ordered by raw character code, where upper-case letters (0x41 to 0x5a)
+         * sort before lower-case ones (0x61 to 0x7a). That is why Search and Use_no_proxy precede
+         * every ab_ name.
+         */
+        public static final int Search=0x7f110000;
+        /**
+         * Index 1, directly after Search. Treat an ID only as a whole value and never build one by
+         * adding an offset to a neighbouring constant, because the spacing further down is uneven.
+         */
+        public static final int Use_no_proxy=0x7f110001;
+        /**
+         * A name that is a prefix of another sorts before it. So a base name takes the lower ID
+         * and its _title partner the next one: ab_kitkat_mss is 0x7f110002 and ab_kitkat_mss_title
+         * is 0x7f110003. Derive neither from the other by adding one; use the named field each
+         * time.
+         */
+        public static final int ab_kitkat_mss=0x7f110002;
+        public static final int ab_kitkat_mss_title=0x7f110003;
+        public static final int ab_kitkat_reconnect=0x7f110004;
+        public static final int ab_kitkat_reconnect_title=0x7f110005;
+        public static final int ab_not_route_to_vpn=0x7f110006;
+        public static final int ab_not_route_to_vpn_title=0x7f110007;
+        public static final int ab_only_cidr=0x7f110008;
+        public static final int ab_only_cidr_title=0x7f110009;
+        public static final int ab_persist_tun=0x7f11000a;
+        public static final int ab_persist_tun_title=0x7f11000b;
+        public static final int ab_proxy=0x7f11000c;
+        public static final int ab_proxy_title=0x7f11000d;
+        public static final int ab_secondary_users=0x7f11000e;
+        public static final int ab_secondary_users_title=0x7f11000f;
+        /**
+         * Not every ab_ entry has a _title partner, and this one stands alone between two pairs.
+         * Because of that, pair members do not sit at fixed even or odd positions. ab_kitkat_mss
+         * is 0x02 (even) while ab_vpn_reachability_44 is 0x11 (odd).
+         */
+        public static final int ab_tethering_44=0x7f110010;
+        public static final int ab_vpn_reachability_44=0x7f110011;
+        public static final int ab_vpn_reachability_44_title=0x7f110012;
+        /**
+         * Indices are not always consecutive. This entry is 0x2e, right after 0x12 above, a step
+         * of 0x1c = 28. The order by name still holds, so an ID is recognised as one of these
+         * strings only by its upper 16 bits, 0x7f11, not by counting fields.
+         */
+        public static final int abi_mismatch=0x7f11002e;
+        public static final int about=0x7f11002f;
+        public static final int about_us=0x7f110030;
+        public static final int add=0x7f110031;
+        public static final int add_new_vpn_hint=0x7f110032;
+        public static final int add_profile=0x7f110033;
+        public static final int add_profile_name_prompt=0x7f110034;
+        public static final int add_remote=0x7f110035;
+        public static final int address=0x7f110036;
+        public static final int advanced=0x7f110037;
+        public static final int advanced_settings=0x7f110038;
+        public static final int agree=0x7f110039;
+        public static final int all_app_prompt=0x7f11003b;
+        public static final int allow_notifications=0x7f11003c;
+        public static final int allow_translations_summary=0x7f11003d;
+        public static final int allow_translations_title=0x7f11003e;
+        public static final int allow_vpn_changes=0x7f11003f;
+        public static final int allowed_apps=0x7f110040;
+        public static final int allowed_vpn_apps_info=0x7f110041;
+        public static final int and=0x7f110042;
+        public static final int app_name=0x7f110044;
+        public static final int app_no_longer_exists=0x7f110045;
+        public static final int app_privacy_policy=0x7f110046;
+        public static final int appbehaviour=0x7f110048;
+        public static final int apprest_defprof=0x7f110049;
+        public static final int apprest_name=0x7f11004a;
+        public static final int apprest_name_desc=0x7f11004b;
+        public static final int apprest_ovpn=0x7f11004c;
+        public static final int apprest_ovpn_desc=0x7f11004d;
+        public static final int apprest_uuid=0x7f11004e;
+        public static final int apprest_uuid_desc=0x7f11004f;
+        public static final int apprest_ver=0x7f110050;
+        public static final int apprest_vpnconf=0x7f110051;
+        public static final int apprest_vpnlist=0x7f110052;
+        public static final int as_servername=0x7f110053;
+        public static final int auth_dialog_message=0x7f110054;
+        public static final int auth_dialog_title=0x7f110055;
+        public static final int auth_failed_behaviour=0x7f110056;
+        public static final int auth_pwquery=0x7f110057;
+        public static final int auth_username=0x7f110058;
+        public static final int auto=0x7f110059;
+        public static final int avghour=0x7f11005a;
+        public static final int avgmin=0x7f11005b;
+        public static final int backup_dns=0x7f11005c;
+        public static final int basic=0x7f11005d;
+        public static final int baterry_consumption=0x7f11005e;
+        public static final int battery_consumption_title=0x7f11005f;
+        public static final int bf_cbc_requires_legacy=0x7f110060;
+        public static final int billing_been_vip=0x7f110061;
+        public static final int billing_desc=0x7f110062;
+        public static final int billing_fast=0x7f110063;
+        public static final int billing_free=0x7f110064;
+        public static final int billing_month=0x7f110065;
+        public static final int billing_restored=0x7f110066;
+        public static final int billing_security=0x7f110067;
+        public static final int billing_year=0x7f110068;
+        public static final int bits_per_second=0x7f110069;
+        public static final int blocklocal_summary=0x7f11006a;
+        public static final int blocklocal_title=0x7f11006b;
+        public static final int bouncy_castle=0x7f110072;
+        public static final int broken_image_cert=0x7f110073;
+        public static final int broken_image_cert_title=0x7f110074;
+        public static final int broken_images=0x7f110075;
+        public static final int broken_images_faq=0x7f110076;
+        public static final int building_configration=0x7f110077;
+        public static final int built_by=0x7f110078;
+        public static final int ca_title=0x7f110079;
+        public static final int cancel=0x7f11007a;
+        public static final int cancel_connection=0x7f11007b;
+        public static final int cancel_connection_long=0x7f11007c;
+        public static final int cancel_connection_query=0x7f11007d;
+        public static final int cannotparsecert=0x7f11007e;
+        public static final int cant_read_folder=0x7f11007f;
+        public static final int change=0x7f110080;
+        public static final int change_server=0x7f110081;
+        public static final int change_sorting=0x7f110082;
+        public static final int channel_description_background=0x7f110083;
+        public static final int channel_description_status=0x7f110084;
+        public static final int channel_description_userreq=0x7f110085;
+        public static final int channel_name_background=0x7f110086;
+        public static final int channel_name_status=0x7f110087;
+        public static final int channel_name_userreq=0x7f110088;
+        public static final int check=0x7f11008c;
+        public static final int check_peer_fingerprint=0x7f11008d;
+        public static final int check_remote_tlscert=0x7f11008e;
+        public static final int check_remote_tlscert_title=0x7f11008f;
+        public static final int check_string=0x7f110090;
+        public static final int chipher_dialog_message=0x7f110091;
+        public static final int cipher_dialog_title=0x7f110092;
+        public static final int city=0x7f110093;
+        public static final int clear=0x7f110094;
+        public static final int clear_external_apps=0x7f110095;
+        public static final int clear_log=0x7f110096;
+        public static final int clear_log_on_connect=0x7f110097;
+        public static final int clearappsdialog=0x7f110099;
+        public static final int click_retry=0x7f11009a;
+        public static final int client_behaviour=0x7f11009b;
+        public static final int client_certificate_title=0x7f11009c;
+        public static final int client_key_title=0x7f11009d;
+        public static final int client_no_certificate=0x7f11009e;
+        public static final int client_pkcs12_title=0x7f11009f;
+        /**
+         * 0xc9 follows 0x9f on the line above, a step of 0x2a = 42. The arithmetic between
+         * neighbouring constants carries no meaning.
+         */
+        public static final int compat_mode_label=0x7f1100c9;
+        public static final int compatmode=0x7f1100ca;
+        public static final int complete_dn=0x7f1100cb;
+        public static final int config_error_found=0x7f1100cc;
+        public static final int configuration_changed=0x7f1100cd;
+        public static final int configure=0x7f1100ce;
+        public static final int configure_the_vpn=0x7f1100cf;
+        public static final int connect_desc=0x7f1100d0;
+        public static final int connect_failed_dialog_tips=0x7f1100d1;
+        public static final int connect_failed_tips=0x7f1100d2;
+        public static final int connect_now=0x7f1100d3;
+        public static final int connect_timeout=0x7f1100d4;
+        public static final int connection_fail=0x7f1100d5;
+        public static final int connection_report=0x7f1100d6;
+        public static final int connection_retries=0x7f1100d7;
+        public static final int connectretrymaxmessage=0x7f1100d8;
+        public static final int connectretrymaxtitle=0x7f1100d9;
+        public static final int connectretrymessage=0x7f1100da;
+        public static final int connectretrywait=0x7f1100db;
+        public static final int continue_str=0x7f1100dc;
+        public static final int converted_profile=0x7f1100dd;
+        public static final int converted_profile_i=0x7f1100de;
+        public static final int copied_entry=0x7f1100df;
+        public static final int copy_of_profile=0x7f1100e0;
+        public static final int copying_log_entries=0x7f1100e2;
+        public static final int copyright_file_dialog=0x7f1100e3;
+        public static final int copyright_guicode=0x7f1100e4;
+        public static final int copyright_others=0x7f1100e5;
+        public static final int country=0x7f1100e6;
+        public static final int crash_toast_text=0x7f1100e7;
+        public static final int crashdump=0x7f1100e8;
+        public static final int crl_file=0x7f1100e9;
+        public static final int crl_title=0x7f1100ea;
+        public static final int crtext_requested=0x7f1100eb;
+        public static final int current_location=0x7f1100ec;
+        public static final int current_version=0x7f1100ed;
+        public static final int custom_config_summary=0x7f1100ee;
+        public static final int custom_config_title=0x7f1100ef;
+        public static final int custom_connection_options=0x7f1100f0;
+        public static final int custom_connection_options_warng=0x7f1100f1;
+        public static final int custom_option_warning=0x7f1100f2;
+        public static final int custom_options_title=0x7f1100f3;
+        public static final int custom_route_format_error=0x7f1100f4;
+        public static final int custom_route_message=0x7f1100f5;
+        public static final int custom_route_message_excluded=0x7f1100f6;
+        public static final int custom_routes_title=0x7f1100f7;
+        public static final int custom_routes_title_excluded=0x7f1100f8;
+        public static final int data_in=0x7f1100f9;
+        public static final int data_out=0x7f1100fa;
+        public static final int debug_build=0x7f1100fb;
+        public static final int default_cipherlist_test=0x7f1100fc;
+        public static final int default_route_summary=0x7f1100fd;
+        public static final int defaultport=0x7f1100fe;
+        public static final int defaultvpn=0x7f1100ff;
+        public static final int defaultvpnsummary=0x7f110100;
+        public static final int delete=0x7f110101;
+        public static final int deprecated_tls_remote=0x7f110102;
+        public static final int device_specific=0x7f110103;
+        public static final int disallowed_vpn_apps_info=0x7f110104;
+        public static final int disconnected=0x7f110105;
+        public static final int dns=0x7f110106;
+        public static final int dns1_summary=0x7f110107;
+        public static final int dns_add_error=0x7f110108;
+        public static final int dns_override_summary=0x7f110109;
+        public static final int dns_server=0x7f11010a;
+        public static final int dns_server_info=0x7f11010b;
+        /**
+         * donatePlayStore sits between dns_server_info and download because names are compared one
+         * character at a time. After "do", 'n' (0x6e) is below 'w' (0x77). References must match
+         * the exact spelling and case.
+         */
+        public static final int donatePlayStore=0x7f11010c;
+        public static final int download=0x7f11010d;
+        public static final int downloaded_data=0x7f11010e;
+        public static final int duplicate_profile_name=0x7f11010f;
+        public static final int duplicate_profile_title=0x7f110110;
+        public static final int duplicate_vpn=0x7f110111;
+        public static final int duration=0x7f110112;
+        public static final int edit_profile_title=0x7f110113;
+        public static final int edit_vpn=0x7f110114;
+        public static final int empty_node_toast_txt=0x7f110115;
+        public static final int enabled_connection_entry=0x7f110116;
+        public static final int enableproxyauth=0x7f110117;
+        public static final int encrypt_profiles=0x7f110118;
+        public static final int encryption=0x7f110119;
+        public static final int encryption_cipher=0x7f11011a;
+        public static final int enjoy_our_app=0x7f11011b;
+        public static final int enter_tlscn_dialog=0x7f11011c;
+        public static final int enter_tlscn_title=0x7f11011d;
+        public static final int eol_notice=0x7f11011e;
+        public static final int eol_notice_header=0x7f11011f;
+        public static final int error=0x7f110120;
+        public static final int error_extapp_sign=0x7f110122;
+        public static final int error_importing_file=0x7f110124;
+        public static final int error_orbot_and_proxy_options=0x7f110125;
+        public static final int error_reading_config_file=0x7f110126;
+        public static final int error_rsa_sign=0x7f110127;
+        public static final int export_config_chooser_title=0x7f110128;
+        public static final int export_config_title=0x7f110129;
+        public static final int extauth_not_configured=0x7f11012b;
+        public static final int external_authenticator=0x7f11012c;
+        public static final int extracahint=0x7f11012d;
+        public static final int facebook_app_id=0x7f110130;
+        public static final int facebook_client_token=0x7f110131;
+        public static final int faq=0x7f110135;
+        public static final int faq_android_clients=0x7f110136;
+        public static final int faq_androids_clients_title=0x7f110137;
+        public static final int faq_copying=0x7f110138;
+        public static final int faq_duplicate_notification=0x7f110139;
+        public static final int faq_duplicate_notification_title=0x7f11013a;
+        public static final int faq_hint=0x7f11013b;
+        public static final int faq_howto=0x7f11013c;
+        public static final int faq_howto_shortcut=0x7f11013d;
+        public static final int faq_howto_title=0x7f11013e;
+        public static final int faq_killswitch=0x7f11013f;
+        public static final int faq_killswitch_title=0x7f110140;
+        public static final int faq_ncp=0x7f110141;
+        public static final int faq_remote_api=0x7f110142;
+        public static final int faq_remote_api_title=0x7f110143;
+        public static final int faq_routing=0x7f110144;
+        public static final int faq_routing_title=0x7f110145;
+        public static final int faq_security=0x7f110146;
+        public static final int faq_security_title=0x7f110147;
+        public static final int faq_shortcut=0x7f110148;
+        public static final int faq_system_dialog_xposed=0x7f110149;
+        public static final int faq_system_dialogs=0x7f11014a;
+        public static final int faq_system_dialogs_title=0x7f11014b;
+        public static final int faq_tap_mode=0x7f11014c;
+        public static final int faq_tethering=0x7f11014d;
+        public static final int faq_title_ncp=0x7f11014e;
+        public static final int faq_vpndialog43=0x7f11014f;
+        public static final int faq_vpndialog43_title=0x7f110150;
+        public static final int file_dialog=0x7f110151;
+        public static final int file_explorer_tab=0x7f110152;
+        public static final int file_icon=0x7f110153;
+        public static final int file_nothing_selected=0x7f110154;
+        public static final int file_select=0x7f110155;
+        public static final int files_missing_hint=0x7f110156;
+        public static final int fingerprint=0x7f110157;
+        public static final int float_summary=0x7f110158;
+        public static final int float_title=0x7f110159;
+        public static final int full_licenses=0x7f11015a;
+        public static final int game=0x7f11015b;
+        public static final int game_desc1=0x7f11015c;
+        public static final int gbits_per_second=0x7f11015d;
+        public static final int generalsettings=0x7f11015e;
+        public static final int generated_config=0x7f11015f;
+        public static final int generated_config_summary=0x7f110160;
+        public static final int getproxy_error=0x7f110161;
+        public static final int global_servers=0x7f110162;
+        public static final int go=0x7f110163;
+        public static final int graph=0x7f110164;
+        public static final int help_translate=0x7f110165;
+        public static final int hwkeychain=0x7f110167;
+        public static final int ics_openvpn_log_file=0x7f110169;
+        public static final int ignore=0x7f11016a;
+        public static final int ignore_multicast_route=0x7f11016b;
+        public static final int ignore_routes_summary=0x7f11016c;
+        public static final int ignored_pushed_routes=0x7f11016d;
+        public static final int import_config=0x7f11016e;
+        public static final int import_config_error=0x7f11016f;
+        public static final int import_configuration_file=0x7f110170;
+        public static final int import_content_resolve_error=0x7f110171;
+        public static final int import_could_not_open=0x7f110172;
+        public static final int import_done=0x7f110173;
+        public static final int import_error_message=0x7f110174;
+        public static final int import_from_URL=0x7f110175;
+        public static final int import_from_access_server=0x7f110176;
+        public static final int import_from_as=0x7f110177;
+        public static final int import_log=0x7f110178;
+        public static final int import_vpn=0x7f110179;
+        public static final int import_warning_custom_options=0x7f11017a;
+        public static final int imported_from_file=0x7f11017b;
+        public static final int importing_config=0x7f11017c;
+        public static final int importpkcs12fromconfig=0x7f11017d;
+        public static final int info_from_server=0x7f11017e;
+        public static final int inline_file_data=0x7f11017f;
+        public static final int inline_file_tab=0x7f110180;
+        public static final int install_keychain=0x7f110181;
+        public static final int internal_web_view=0x7f110182;
+        public static final int ip=0x7f110183;
+        public static final int ip_add_error=0x7f110184;
+        public static final int ip_looks_like_subnet=0x7f110185;
+        public static final int ip_not_cidr=0x7f110186;
+        public static final int ipdns=0x7f110187;
+        public static final int ipv4=0x7f110188;
+        public static final int ipv4_address=0x7f110189;
+        public static final int ipv4_dialog_title=0x7f11018a;
+        public static final int ipv4_format_error=0x7f11018b;
+        public static final int ipv6=0x7f11018c;
+        public static final int ipv6_address=0x7f11018d;
+        public static final int ipv6_dialog_tile=0x7f11018e;
+        public static final int jelly_keystore_alphanumeric_bug=0x7f110190;
+        public static final int kbits_per_second=0x7f110191;
+        public static final int keep=0x7f110192;
+        /**
+         * keyChainAccessError comes before keychain_access because at the fourth character 'C'
+         * (0x43) sorts below 'c' (0x63). They are separate fields with separate IDs, 0x7f110193
+         * and 0x7f110194. Java identifiers are case-sensitive, so neither can stand in for the
+         * other.
+         */
+        public static final int keyChainAccessError=0x7f110193;
+        public static final int keychain_access=0x7f110194;
+        public static final int keychain_nocacert=0x7f110195;
+        public static final int last5minutes=0x7f110196;
+        public static final int last_openvpn_tun_config=0x7f110197;
+        public static final int lastdumpdate=0x7f110198;
+        public static final int later=0x7f110199;
+        public static final int latitude=0x7f11019a;
+        public static final int loading=0x7f11019b;
+        public static final int loading_ads=0x7f11019c;
+        public static final int loading_reward_videos=0x7f11019d;
+        public static final int loadossllegacy=0x7f11019e;
+        public static final int local_ip_info=0x7f11019f;
+        public static final int location=0x7f1101a0;
+        public static final int location_desc=0x7f1101a1;
+        public static final int location_title=0x7f1101a2;
+        /**
+         * 'C' (0x43) sorts below '_' (0x5f), so logCleared precedes log_no_last_vpn even though
+         * both start with "log".
+         */
+        public static final int logCleared=0x7f1101a3;
+        public static final int log_no_last_vpn=0x7f1101a4;
+        public static final int log_verbosity_level=0x7f1101a5;
+        public static final int logview_options=0x7f1101a6;
+        public static final int longitude=0x7f1101a7;
+        public static final int lzo=0x7f1101a8;
+        public static final int make_selection_inline=0x7f1101b8;
+        public static final int management_socket_closed=0x7f1101b9;
+        public static final int mbits_per_second=0x7f1101d0;
+        public static final int mbps=0x7f1101d1;
+        public static final int menu_add_profile=0x7f1101d2;
+        public static final int menu_import=0x7f1101d3;
+        public static final int menu_import_short=0x7f1101d4;
+        public static final int menu_use_inline_data=0x7f1101d5;
+        public static final int message_no_user_edit=0x7f1101d6;
+        public static final int minidump_generated=0x7f1101d8;
+        public static final int missing_certificates=0x7f1101d9;
+        public static final int missing_tlsauth=0x7f1101da;
+        public static final int mobile_info=0x7f1101db;
+        public static final int more=0x7f1101dc;
+        public static final int ms=0x7f1101dd;
+        public static final int mssfix_checkbox=0x7f1101de;
+        public static final int mssfix_dialogtitle=0x7f1101df;
+        public static final int mssfix_invalid_value=0x7f1101e0;
+        public static final int mssfix_value_dialog=0x7f1101e1;
+        /**
+         * 0x220 follows 0x1e1 for mssfix_value_dialog, a step of 0x3f = 63.
+         */
+        public static final int mtu_invalid_value=0x7f110220;
+        public static final int netchange=0x7f110224;
+        public static final int netchange_summary=0x7f110225;
+        public static final int netstatus=0x7f110226;
+        public static final int no_allowed_app=0x7f110227;
+        public static final int no_bind=0x7f110228;
+        public static final int no_ca_cert_selected=0x7f110229;
+        public static final int no_certificate=0x7f11022a;
+        public static final int no_data=0x7f11022b;
+        public static final int no_default_vpn_set=0x7f11022c;
+        public static final int no_error_found=0x7f11022d;
+        public static final int no_external_app_allowed=0x7f11022e;
+        public static final int no_keystore_cert_selected=0x7f11022f;
+        public static final int no_orbotfound=0x7f110230;
+        public static final int no_remote_defined=0x7f110231;
+        public static final int no_vpn_profiles_defined=0x7f110232;
+        public static final int no_vpn_support_image=0x7f110233;
+        public static final int nobind_summary=0x7f110234;
+        public static final int node_default=0x7f110235;
+        public static final int notenoughdata=0x7f110236;
+        public static final int noti_four=0x7f110237;
+        public static final int noti_one=0x7f110238;
+        public static final int noti_three=0x7f110239;
+        public static final int noti_title=0x7f11023a;
+        public static final int noti_two=0x7f11023b;
+        public static final int notifcation_title=0x7f11023c;
+        public static final int notifcation_title_notconnect=0x7f11023d;
+        public static final int notification_desc=0x7f11023e;
+        public static final int notify_string=0x7f110242;
+        public static final int nought_alwayson_warning=0x7f110243;
+        public static final int novpn_selected=0x7f110244;
+        public static final int obscure=0x7f110245;
+        public static final int official_build=0x7f110246;
+        public static final int onbootrestart=0x7f11024e;
+        public static final int onbootrestartsummary=0x7f11024f;
+        public static final int open_vpn_settings=0x7f110250;
+        public static final int openssl=0x7f110251;
+        public static final int openssl_cipher_name=0x7f110252;
+        public static final int openssl_error=0x7f110253;
+        public static final int opentun_no_ipaddr=0x7f110254;
+        public static final int openurl_requested=0x7f110255;
+        public static final int openvpn3_nostatickeys=0x7f110256;
+        public static final int openvpn3_pkcs12=0x7f110257;
+        public static final int openvpn3_socksproxy=0x7f110258;
+        public static final int openvpn_is_no_free_vpn=0x7f110259;
+        public static final int openvpn_log=0x7f11025a;
+        public static final int optimizing=0x7f11025b;
+        public static final int osslspeedtest=0x7f11025c;
+        public static final int override_dns=0x7f11025d;
+        public static final int owner_fix=0x7f11025e;
+        public static final int owner_fix_summary=0x7f11025f;
+        public static final int packet_auth=0x7f110260;
+        public static final int password=0x7f110261;
+        public static final int pauseVPN=0x7f110267;
+        public static final int payload_options=0x7f110268;
+        public static final int permission_description=0x7f110269;
+        public static final int permission_icon_app=0x7f11026a;
+        public static final int permission_revoked=0x7f11026b;
+        public static final int persistent_tun_title=0x7f11026c;
+        public static final int persisttun_summary=0x7f11026d;
+        public static final int ping=0x7f11026e;
+        public static final int pkcs12_file_encryption_key=0x7f11026f;
+        public static final int pkcs12pwquery=0x7f110270;
+        public static final int please_connect_first=0x7f110271;
+        public static final int port=0x7f110272;
+        public static final int privacy_policy=0x7f110273;
+        public static final int private_key_password=0x7f110274;
+        public static final int profilename=0x7f110275;
+        public static final int prompt=0x7f110276;
+        public static final int protocol=0x7f110277;
+        public static final int proxy=0x7f110278;
+        public static final int proxy_info=0x7f110279;
+        public static final int pull_off_summary=0x7f11027a;
+        public static final int pull_on_summary=0x7f11027b;
+        public static final int pushpeerinfo=0x7f11027c;
+        public static final int pushpeerinfosummary=0x7f11027d;
+        public static final int pw_query_hint=0x7f11027e;
+        public static final int pw_request_dialog_prompt=0x7f11027f;
+        public static final int pw_request_dialog_title=0x7f110280;
+        public static final int qs_connect=0x7f110281;
+        public static final int qs_disconnect=0x7f110282;
+        public static final int qs_title=0x7f110283;
+        public static final int query_delete_remote=0x7f110284;
+        public static final int query_permissions_sdcard=0x7f110285;
+        public static final int query_server_node_txt=0x7f110286;
+        /**
+         * From here through quickvpnzywuqdg159 there are 166 fields sharing the quickvpn prefix.
+         * They hold IDs 0x7f110287 through 0x7f11032c with no gaps, since 0x32c - 0x287 + 1 = 0xa6
+         * = 166. They are ordered by the letters after the prefix, not by the trailing number, so
+         * quickvpnacgegwf152 comes first. Refer to each one by its exact name, because the
+         * trailing digits do not predict the ID.
+         */
+        public static final int quickvpnacgegwf152=0x7f110287;
+        public static final int quickvpnafrrkfg161=0x7f110288;
+        public static final int quickvpnafsldgf136=0x7f110289;
+        public static final int quickvpnakonqpc67=0x7f11028a;
+        public static final int quickvpnalwskbg157=0x7f11028b;
+        public static final int quickvpnaochfig164=0x7f11028c;
+        public static final int quickvpnatlzje4=0x7f11028d;
+        public static final int quickvpnavkrgcg158=0x7f11028e;
+        public static final int quickvpnavtntic60=0x7f11028f;
+        public static final int quickvpnbdvvmab26=0x7f110290;
+        public static final int quickvpnbfwlmdd81=0x7f110291;
+        public static final int quickvpnbhkqqf5=0x7f110292;
+        public static final int quickvpnbipkjqd94=0x7f110293;
+        public static final int quickvpnbkzspwc74=0x7f110294;
+        public static final int quickvpnbqyexsb44=0x7f110295;
+        public static final int quickvpncayyakc62=0x7f110296;
+        public static final int quickvpnceajmub46=0x7f110297;
+        public static final int quickvpncieryif138=0x7f110298;
+        public static final int quickvpnciggcnd91=0x7f110299;
+        public static final int quickvpndbqxpfb31=0x7f11029a;
+        public static final int quickvpndgxhltb45=0x7f11029b;
+        public static final int quickvpndkmoucf132=0x7f11029c;
+        public static final int quickvpndnzvjrb43=0x7f11029d;
+        public static final int quickvpndujxxpe119=0x7f11029e;
+        public static final int quickvpndxfkbh7=0x7f11029f;
+        public static final int quickvpndyjnead78=0x7f1102a0;
+        public static final int quickvpneasibxb49=0x7f1102a1;
+        public static final int quickvpnenrpzkd88=0x7f1102a2;
+        public static final int quickvpneplomlc63=0x7f1102a3;
+        public static final int quickvpnesmuuvb47=0x7f1102a4;
+        public static final int quickvpnesyqluf150=0x7f1102a5;
+        public static final int quickvpnezhvjle115=0x7f1102a6;
+        public static final int quickvpnfkyqbc2=0x7f1102a7;
+        public static final int quickvpnfmijjvf151=0x7f1102a8;
+        public static final int quickvpnfqwgqcd80=0x7f1102a9;
+        public static final int quickvpnfsmiqbb27=0x7f1102aa;
+        public static final int quickvpnfymzerd95=0x7f1102ab;
+        public static final int quickvpngaxcbmb38=0x7f1102ac;
+        public static final int quickvpngbhcywb48=0x7f1102ad;
+        public static final int quickvpngewzwof144=0x7f1102ae;
+        public static final int quickvpngjzdci8=0x7f1102af;
+        public static final int quickvpngmynkkb36=0x7f1102b0;
+        public static final int quickvpngtwhcve125=0x7f1102b1;
+        public static final int quickvpnhgouxyb50=0x7f1102b2;
+        public static final int quickvpnhiknvge110=0x7f1102b3;
+        public static final int quickvpnhpppsdf133=0x7f1102b4;
+        public static final int quickvpnhuyofqf146=0x7f1102b5;
+        public static final int quickvpnhxvldmc64=0x7f1102b6;
+        public static final int quickvpnhyahpt19=0x7f1102b7;
+        public static final int quickvpnhztdfwd100=0x7f1102b8;
+        public static final int quickvpniafmsib34=0x7f1102b9;
+        public static final int quickvpnidyrgzb51=0x7f1102ba;
+        public static final int quickvpnijvskgd84=0x7f1102bb;
+        public static final int quickvpnikcmugb32=0x7f1102bc;
+        public static final int quickvpnimiymlf141=0x7f1102bd;
+        public static final int quickvpnioesrvc73=0x7f1102be;
+        public static final int quickvpnipidnvd99=0x7f1102bf;
+        public static final int quickvpnirftlie112=0x7f1102c0;
+        public static final int quickvpniubykq16=0x7f1102c1;
+        public static final int quickvpniwhulld89=0x7f1102c2;
+        public static final int quickvpnixygnhb33=0x7f1102c3;
+        public static final int quickvpnjjyifob40=0x7f1102c4;
+        public static final int quickvpnjqtosdc55=0x7f1102c5;
+        public static final int quickvpnjuhibqe120=0x7f1102c6;
+        public static final int quickvpnjzpikoc66=0x7f1102c7;
+        public static final int quickvpnkbduaqc68=0x7f1102c8;
+        public static final int quickvpnkbvkyhd85=0x7f1102c9;
+        public static final int quickvpnkmvgqxd101=0x7f1102ca;
+        public static final int quickvpnkpdpug6=0x7f1102cb;
+        public static final int quickvpnldiexsd96=0x7f1102cc;
+        public static final int quickvpnleddurc69=0x7f1102cd;
+        public static final int quickvpnleuamjc61=0x7f1102ce;
+        public static final int quickvpnlfnfyw22=0x7f1102cf;
+        public static final int quickvpnlhoztmd90=0x7f1102d0;
+        public static final int quickvpnlmcxypb41=0x7f1102d1;
+        public static final int quickvpnlmmmhud98=0x7f1102d2;
+        public static final int quickvpnlpltcec56=0x7f1102d3;
+        public static final int quickvpnlpxgsoe118=0x7f1102d4;
+        public static final int quickvpnlxgocwe126=0x7f1102d5;
+        public static final int quickvpnlzxetbe105=0x7f1102d6;
+        public static final int quickvpnmgjnoaf130=0x7f1102d7;
+        public static final int quickvpnmjcwctd97=0x7f1102d8;
+        public static final int quickvpnmkjqmjd87=0x7f1102d9;
+        public static final int quickvpnmmjtwag156=0x7f1102da;
+        public static final int quickvpnmvqbwqb42=0x7f1102db;
+        public static final int quickvpnmxxyvjg165=0x7f1102dc;
+        public static final int quickvpnnlmxktc71=0x7f1102dd;
+        public static final int quickvpnnsacpme116=0x7f1102de;
+        public static final int quickvpnnumkpo14=0x7f1102df;
+        public static final int quickvpnnvmazke114=0x7f1102e0;
+        public static final int quickvpnoavaphg163=0x7f1102e1;
+        public static final int quickvpnofooaid86=0x7f1102e2;
+        public static final int quickvpnohmvktf149=0x7f1102e3;
+        public static final int quickvpnonhgyde107=0x7f1102e4;
+        public static final int quickvpnophidj9=0x7f1102e5;
+        public static final int quickvpnovuoyce106=0x7f1102e6;
+        public static final int quickvpnpaqbcue124=0x7f1102e7;
+        public static final int quickvpnpbjjeb1=0x7f1102e8;
+        public static final int quickvpnpliaayf154=0x7f1102e9;
+        public static final int quickvpnpustcxe127=0x7f1102ea;
+        /**
+         * quickvpnpvpnqa0 holds 0x7f1102eb, more than halfway into its run. The digits that end
+         * these names do not give a position.
+         */
+        public static final int quickvpnpvpnqa0=0x7f1102eb;
+        public static final int quickvpnpwcthkf140=0x7f1102ec;
+        public static final int quickvpnpxnyhye128=0x7f1102ed;
+        public static final int quickvpnqbqatae104=0x7f1102ee;
+        public static final int quickvpnqchvnhf137=0x7f1102ef;
+        public static final int quickvpnqftjau20=0x7f1102f0;
+        public static final int quickvpnqnxhaje113=0x7f1102f1;
+        public static final int quickvpnqnxyoxf153=0x7f1102f2;
+        public static final int quickvpnqscjbmf142=0x7f1102f3;
+        public static final int quickvpnraynvsf148=0x7f1102f4;
+        public static final int quickvpnrcfypfd83=0x7f1102f5;
+        public static final int quickvpnrewanz25=0x7f1102f6;
+        public static final int quickvpnrllzjhc59=0x7f1102f7;
+        public static final int quickvpnrlpbipd93=0x7f1102f8;
+        public static final int quickvpnrvocefe109=0x7f1102f9;
+        public static final int quickvpnsffvaac52=0x7f1102fa;
+        public static final int quickvpnslsraeb30=0x7f1102fb;
+        public static final int quickvpnsqjfkzf155=0x7f1102fc;
+        public static final int quickvpnsqpgqnc65=0x7f1102fd;
+        public static final int quickvpnsytcwjb35=0x7f1102fe;
+        public static final int quickvpnsyyxdzc77=0x7f1102ff;
+        public static final int quickvpntcdtspf145=0x7f110300;
+        public static final int quickvpntfeuvk10=0x7f110301;
+        public static final int quickvpnthhvvs18=0x7f110302;
+        public static final int quickvpnthpzsy24=0x7f110303;
+        public static final int quickvpntvqxxr17=0x7f110304;
+        public static final int quickvpntxgoveg160=0x7f110305;
+        public static final int quickvpnuagcyze129=0x7f110306;
+        public static final int quickvpnucdgqlb37=0x7f110307;
+        public static final int quickvpnuhhccp15=0x7f110308;
+        public static final int quickvpnumkgyl11=0x7f110309;
+        public static final int quickvpnuuhtfv21=0x7f11030a;
+        public static final int quickvpnuysxxbf131=0x7f11030b;
+        public static final int quickvpnvfxqkyc76=0x7f11030c;
+        public static final int quickvpnvhgqxfc57=0x7f11030d;
+        public static final int quickvpnvhwsxyd102=0x7f11030e;
+        public static final int quickvpnvmeoogc58=0x7f11030f;
+        public static final int quickvpnvnpwiod92=0x7f110310;
+        public static final int quickvpnvuifzdb29=0x7f110311;
+        public static final int quickvpnvvvqged82=0x7f110312;
+        public static final int quickvpnwmoiqhe111=0x7f110313;
+        public static final int quickvpnwttfvsc70=0x7f110314;
+        public static final int quickvpnwwqenuc72=0x7f110315;
+        public static final int quickvpnwypexne117=0x7f110316;
+        public static final int quickvpnwzrauef134=0x7f110317;
+        public static final int quickvpnxaxued3=0x7f110318;
+        public static final int quickvpnxkqcyx23=0x7f110319;
+        public static final int quickvpnxmukxgg162=0x7f11031a;
+        public static final int quickvpnxqrviee108=0x7f11031b;
+        public static final int quickvpnxularre121=0x7f11031c;
+        public static final int quickvpnyewqscb28=0x7f11031d;
+        public static final int quickvpnykpmrxc75=0x7f11031e;
+        public static final int quickvpnylanynb39=0x7f11031f;
+        public static final int quickvpnyviagzd103=0x7f110320;
+        public static final int quickvpnyxmmhff135=0x7f110321;
+        public static final int quickvpnzbxjdte123=0x7f110322;
+        public static final int quickvpnzifncn13=0x7f110323;
+        public static final int quickvpnzjifpbd79=0x7f110324;
+        public static final int quickvpnzjltnnf143=0x7f110325;
+        public static final int quickvpnznmwkjf139=0x7f110326;
+        public static final int quickvpnzrurnrf147=0x7f110327;
+        public static final int quickvpnzveodse122=0x7f110328;
+        public static final int quickvpnzvynwcc54=0x7f110329;
+        public static final int quickvpnzwhptm12=0x7f11032a;
+        public static final int quickvpnzwmwjbc53=0x7f11032b;
+        /**
+         * The quickvpn run ends at 0x32c and random_host_prefix takes the next index, 0x32d. IDs
+         * stay strictly ascending across the boundary.
+         */
+        public static final int quickvpnzywuqdg159=0x7f11032c;
+        public static final int random_host_prefix=0x7f11032d;
+        public static final int random_host_summary=0x7f11032e;
+        public static final int rate_us=0x7f11032f;
+        public static final int rdn=0x7f110330;
+        public static final int rdn_prefix=0x7f110331;
+        public static final int recommend=0x7f110332;
+        public static final int reconnect=0x7f110333;
+        public static final int reconnect_desc=0x7f110334;
+        public static final int reconnection_settings=0x7f110335;
+        public static final int region=0x7f110336;
+        public static final int remain_tips=0x7f110337;
+        public static final int remain_tips2=0x7f110338;
+        public static final int remote_no_server_selected=0x7f110339;
+        public static final int remote_random=0x7f11033a;
+        public static final int remote_tlscn_check_summary=0x7f11033b;
+        public static final int remote_tlscn_check_title=0x7f11033c;
+        public static final int remote_trust=0x7f11033d;
+        public static final int remote_warning=0x7f11033e;
+        public static final int remotetlsnote=0x7f11033f;
+        public static final int remove_connection_entry=0x7f110340;
+        public static final int remove_vpn=0x7f110341;
+        public static final int remove_vpn_query=0x7f110342;
+        public static final int request_autologin=0x7f110343;
+        public static final int reread_log=0x7f110344;
+        public static final int restart=0x7f110345;
+        public static final int restart_vpn_after_change=0x7f110346;
+        public static final int restore=0x7f110347;
+        public static final int restriction_pausevpn=0x7f110348;
+        public static final int resumevpn=0x7f110349;
+        public static final int reward_add_time=0x7f11034a;
+        public static final int reward_video_failed=0x7f11034b;
+        public static final int route_not_cidr=0x7f11034c;
+        public static final int route_not_netip=0x7f11034d;
+        public static final int route_rejected=0x7f11034e;
+        public static final int routes_debug=0x7f11034f;
+        public static final int routes_info_excl=0x7f110350;
+        public static final int routes_info_incl=0x7f110351;
+        public static final int routing=0x7f110352;
+        public static final int running_test=0x7f110353;
+        /**
+         * 0x35b follows 0x353 for running_test, a step of 8.
+         */
+        public static final int samsung_broken=0x7f11035b;
+        public static final int samsung_broken_title=0x7f11035c;
+        public static final int save_password=0x7f11035d;
+        public static final int scan=0x7f11035e;
+        public static final int screen_nopersistenttun=0x7f11035f;
+        public static final int screenoff_pause=0x7f110360;
+        public static final int screenoff_summary=0x7f110361;
+        public static final int screenoff_title=0x7f110362;
+        public static final int searchdomain=0x7f110365;
+        public static final int secondary_dns_message=0x7f110368;
+        public static final int security=0x7f110369;
+        public static final int security_desc=0x7f11036a;
+        public static final int select=0x7f11036b;
+        public static final int select_file=0x7f11036c;
+        public static final int send=0x7f11036d;
+        public static final int send_config=0x7f11036e;
+        public static final int send_logfile=0x7f11036f;
+        public static final int send_minidump=0x7f110370;
+        public static final int send_minidump_summary=0x7f110371;
+        public static final int server=0x7f110372;
+        public static final int server_list=0x7f110373;
+        public static final int server_url=0x7f110374;
+        public static final int service_restarted=0x7f110375;
+        public static final int session_ipv4string=0x7f110376;
+        public static final int session_ipv6string=0x7f110377;
+        public static final int setting=0x7f110378;
+        public static final int setting_loadtun=0x7f110379;
+        public static final int setting_loadtun_summary=0x7f11037a;
+        public static final int settings_auth=0x7f11037b;
+        public static final int share_with_friends=0x7f11037c;
+        public static final int shortcut_profile_notfound=0x7f11037d;
+        public static final int show_log=0x7f11037e;
+        public static final int show_log_summary=0x7f11037f;
+        public static final int show_log_window=0x7f110380;
+        public static final int show_password=0x7f110381;
+        public static final int sort=0x7f110384;
+        public static final int sorted_az=0x7f110385;
+        public static final int sorted_lru=0x7f110386;
+        public static final int speed_str=0x7f110387;
+        public static final int speed_test=0x7f110388;
+        public static final int speed_test_desc=0x7f110389;
+        public static final int speed_up=0x7f11038a;
+        public static final int speed_waiting=0x7f11038b;
+        public static final int start=0x7f11038c;
+        public static final int start_vpn_ticker=0x7f11038d;
+        public static final int start_vpn_title=0x7f11038e;
+        public static final int state_add_routes=0x7f11038f;
+        public static final int state_assign_ip=0x7f110390;
+        public static final int state_auth=0x7f110391;
+        public static final int state_auth_failed=0x7f110392;
+        public static final int state_auth_pending=0x7f110393;
+        public static final int state_connect=0x7f110394;
+        public static final int state_connect_failed=0x7f110395;
+        public static final int state_connected=0x7f110396;
+        public static final int state_connected_big=0x7f110397;
+        public static final int state_connecting=0x7f110398;
+        public static final int state_disconnected=0x7f110399;
+        public static final int state_disconnecting=0x7f11039a;
+        public static final int state_exiting=0x7f11039b;
+        public static final int state_get_config=0x7f11039c;
+        public static final int state_nonetwork=0x7f11039d;
+        public static final int state_noprocess=0x7f11039e;
+        public static final int state_reconnecting=0x7f11039f;
+        public static final int state_resolve=0x7f1103a0;
+        public static final int state_screenoff=0x7f1103a1;
+        public static final int state_tcp_connect=0x7f1103a2;
+        public static final int state_user_vpn_password=0x7f1103a3;
+        public static final int state_user_vpn_password_cancelled=0x7f1103a4;
+        public static final int state_user_vpn_permission=0x7f1103a5;
+        public static final int state_user_vpn_permission_cancelled=0x7f1103a6;
+        public static final int state_userpause=0x7f1103a7;
+        public static final int state_wait=0x7f1103a8;
+        public static final int state_waitconnectretry=0x7f1103a9;
+        public static final int state_waitorbot=0x7f1103aa;
+        public static final int static_keys_info=0x7f1103ab;
+        public static final int statusline_bytecount=0x7f1103ad;
+        public static final int summary_block_address_families=0x7f1103ae;
+        public static final int tap_faq2=0x7f1103af;
+        public static final int tap_faq3=0x7f1103b0;
+        public static final int tap_mode=0x7f1103b1;
+        public static final int term_of_use=0x7f1103b2;
+        public static final int test_algoirhtms=0x7f1103b3;
+        public static final int test_now=0x7f1103b4;
+        public static final int thanks_for_donation=0x7f1103b5;
+        public static final int timestamp_iso=0x7f1103b6;
+        public static final int timestamp_short=0x7f1103b7;
+        public static final int timestamps=0x7f1103b8;
+        public static final int timestamps_none=0x7f1103b9;
+        public static final int title_activity_open_sslspeed=0x7f1103ba;
+        public static final int title_block_address_families=0x7f1103bb;
+        public static final int title_cancel=0x7f1103bc;
+        public static final int tls_auth_file=0x7f1103bd;
+        public static final int tls_authentication=0x7f1103be;
+        public static final int tls_cipher_alert=0x7f1103bf;
+        public static final int tls_cipher_alert_title=0x7f1103c0;
+        public static final int tls_direction=0x7f1103c1;
+        public static final int tls_key_auth=0x7f1103c2;
+        public static final int tls_profile=0x7f1103c3;
+        public static final int tls_remote_deprecated=0x7f1103c4;
+        public static final int tls_settings=0x7f1103c5;
+        public static final int tor_orbot=0x7f1103c7;
+        public static final int traffic=0x7f1103c8;
+        public static final int traffic_data_in=0x7f1103c9;
+        public static final int traffic_data_out=0x7f1103ca;
+        public static final int traffic_desc=0x7f1103cb;
+        public static final int translationby=0x7f1103cc;
+        public static final int trigger_pending_auth_dialog=0x7f1103cd;
+        public static final int try_again=0x7f1103ce;
+        public static final int tun_error_helpful=0x7f1103cf;
+        public static final int tun_open_error=0x7f1103d0;
+        public static final int unhandled_exception=0x7f1103d1;
+        public static final int unhandled_exception_context=0x7f1103d2;
+        public static final int unknown_state=0x7f1103d3;
+        public static final int upload=0x7f1103d4;
+        public static final int uploaded_data=0x7f1103d5;
+        /**
+         * useLZO and useTLSAuth precede use_alwayson_vpn because upper-case 'L' (0x4c) and 'T'
+         * (0x54) both sort below '_' (0x5f).
+         */
+        public static final int useLZO=0x7f1103d6;
+        public static final int useTLSAuth=0x7f1103d7;
+        public static final int use_alwayson_vpn=0x7f1103d8;
+        public static final int use_default_title=0x7f1103d9;
+        public static final int use_logarithmic_scale=0x7f1103da;
+        public static final int use_pull=0x7f1103db;
+        public static final int use_system_proxy=0x7f1103dc;
+        public static final int use_system_proxy_summary=0x7f1103dd;
+        public static final int userpw_file=0x7f1103de;
+        public static final int using_proxy=0x7f1103df;
+        public static final int version_and_later=0x7f1103e0;
+        public static final int version_info=0x7f1103e1;
+        public static final int version_upto=0x7f1103e2;
+        public static final int volume_byte=0x7f1103e3;
+        public static final int volume_gbyte=0x7f1103e4;
+        public static final int volume_kbyte=0x7f1103e5;
+        public static final int volume_mbyte=0x7f1103e6;
+        public static final int vpn_allow_bypass=0x7f1103e7;
+        public static final int vpn_allow_radio=0x7f1103e8;
+        public static final int vpn_allowed_apps=0x7f1103e9;
+        public static final int vpn_disallow_radio=0x7f1103ea;
+        public static final int vpn_disconnected_unexpectedly=0x7f1103eb;
+        public static final int vpn_import_hint=0x7f1103ec;
+        public static final int vpn_is_not_connected=0x7f1103ed;
+        public static final int vpn_launch_title=0x7f1103ee;
+        public static final int vpn_list_title=0x7f1103ef;
+        public static final int vpn_shortcut=0x7f1103f0;
+        public static final int vpn_status=0x7f1103f1;
+        public static final int vpn_tethering_title=0x7f1103f2;
+        public static final int vpn_type=0x7f1103f3;
+        public static final int vpnbehaviour=0x7f1103f4;
+        public static final int vpnselected=0x7f1103f5;
+        public static final int wait_for_connecting=0x7f1103f6;
+        public static final int warn_no_dns=0x7f1103f7;
+        public static final int weakmd=0x7f1103f9;
+        public static final int weakmd_title=0x7f1103fa;
+        public static final int welcome_one=0x7f1103fb;
+        public static final int welcome_slogan=0x7f1103fc;
+        public static final int welcome_string=0x7f1103fd;
+        public static final int welcome_three=0x7f1103fe;
+        public static final int welcome_two=0x7f1103ff;
+        /**
+         * This is the highest ID here, 0x7f110400, with entry index 0x400 = 1024. It is below
+         * 0x80000000, so as a Java int it is positive. Signed comparisons and sorting of these IDs
+         * therefore agree with their hexadecimal order.
+         */
+        public static final int wifi_desc=0x7f110400;
+    }

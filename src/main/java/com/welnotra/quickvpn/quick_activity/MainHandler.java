@@ -1,0 +1,138 @@
+package com.welnotra.quickvpn.quick_activity;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+
+import com.welnotra.quickvpn.R;
+import com.welnotra.quickvpn.core.core.ActivityHelper;
+import com.welnotra.quickvpn.core.core.CoreCallbacks;
+import com.welnotra.quickvpn.quick_base.QuickLifeCycle;
+import com.welnotra.quickvpn.quick_net.QuickResVPNode;
+
+import EventLogger.StringDecoder;
+
+import app.device.AppLogger;
+import app.device.ConnectListener;
+import app.device.MmkvStore;
+import app.device.NodeStore;
+import app.device.StringUtils;
+
+public class MainHandler extends Handler {
+    public final QuickMain quickMain;
+
+    public MainHandler(QuickMain quickMain, Looper looper) {
+        super(looper);
+        this.quickMain = quickMain;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        int what = message.what;
+
+        switch (what) {
+            case 11:
+                QuickMain.startConnection(quickMain);
+                break;
+            case 12:
+                QuickMain.getAnimationView(quickMain).playAnimation();
+                break;
+            case 13:
+                NodeStore.getInstance().reloadNodes();
+                QuickMain.getHandler(quickMain).post(QuickMain.getPendingTask(quickMain));
+                QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
+                QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
+                QuickMain.getAnimationView(quickMain).playAnimation();
+                try {
+                    Intent intent = new Intent(quickMain, QuickResult.class);
+                    intent.putExtra(StringDecoder.decode("", ""), NodeStore.getCurrentNode());
+                    quickMain.resultLauncher.launch(intent);
+                    NodeStore.getInstance().putString(StringDecoder.decode("", ""), NodeStore.getCurrentNode().getIp());
+                } catch (Throwable e) {
+                }
+                QuickMain.refreshState(quickMain);
+                QuickMain.getRunning(quickMain).set(false);
+                break;
+            case 14:
+                try {
+                    if (NodeStore.isReady()) {
+                        QuickMain.refreshState(quickMain);
+                    } else {
+                        QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
+                        QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                        QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
+                        QuickMain.getAnimationView(quickMain).setFrame(0);
+                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
+                        QuickMain.getTextView(quickMain).setText(StringUtils.formatDuration(0L));
+                        QuickMain.runTimerSetup(quickMain);
+                    }
+                    if (NodeStore.getFallbackNode() != null
+                            && NodeStore.getFallbackNode().equals(NodeStore.getCurrentNode())) {
+                        QuickMain.getStatusImage(quickMain).setVisibility(android.view.View.VISIBLE);
+                        QuickMain.getImageView(quickMain).setVisibility(android.view.View.GONE);
+                        QuickMain.getInfoText(quickMain).setText(R.string.tap_to_connect);
+                    } else {
+                        QuickMain.getStatusImage(quickMain).setVisibility(android.view.View.GONE);
+                        QuickResVPNode currentNode = NodeStore.getCurrentNode();
+                        QuickMain.getImageView(quickMain).setImageResource(NodeStore.getInstance().lookupId(currentNode.getCountry()));
+                        QuickMain.getImageView(quickMain).setVisibility(android.view.View.VISIBLE);
+                        QuickMain.getInfoText(quickMain).setText(currentNode.getCountry());
+                    }
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+                break;
+            case 15:
+                NodeStore.setEnabled(false);
+                ActivityHelper.setupActivity(quickMain);
+                if (QuickMain.getVpnController(quickMain) != null) {
+                    try {
+                        QuickMain.getVpnController(quickMain).setActive(false);
+                        NodeStore.getInstance().putString(StringDecoder.decode("", ""), NodeStore.getCurrentNode().getIp());
+                    } catch (RemoteException e) {
+                        CoreCallbacks.logError(e);
+                    } finally {
+                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
+                        QuickMain.getTextView(quickMain).setText(StringUtils.formatDuration(0L));
+                        QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
+                        QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                        QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
+                        QuickMain.getAnimationView(quickMain).setFrame(0);
+                        Intent intent = new Intent(quickMain, QuickResult.class);
+                        intent.putExtra(StringDecoder.decode("", ""), NodeStore.getCurrentNode());
+                        quickMain.resultLauncher.launch(intent);
+                        QuickMain.runTimerSetup(quickMain);
+                        NodeStore.getInstance().reloadNodes();
+                    }
+                }
+                break;
+            case 16:
+                QuickMain.runSetup(quickMain);
+                break;
+            case 6:
+                // minutes elapsed since the stored timestamp
+                long time = StringUtils.minutesBetween(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                boolean referrerReported = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
+                if (time > 1440 || !referrerReported) {
+                    NodeStore.getInstance().putString(StringDecoder.decode("", ""), "");
+                } else {
+                    QuickLifeCycle.getInstance().configureSdk(ConnectListener.getListener());
+                }
+                AppLogger.log(StringDecoder.decode("", "") + time + StringDecoder.decode("", "") + referrerReported);
+                QuickLifeCycle.getInstance().reportReferrer();
+                break;
+            case 18:
+                if (!MmkvStore.getBoolean(StringDecoder.decode("", ""), false)) {
+                    QuickMain.updateState(quickMain);
+                }
+                break;
+
+            default:
+                break;
+        }
+    }
+}

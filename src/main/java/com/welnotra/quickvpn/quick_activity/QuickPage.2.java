@@ -1,0 +1,38 @@
+package com.welnotra.quickvpn.quick_activity;
+
+import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
+import ad.cache.AdLoadListener;
+import ad.cache.AdManager;
+import device.DeviceApi;
+import inject.ContentView;
+import text.StringDecoder;
+
+@ContentView(2131492995)
+public class QuickPage extends QuickBaseActivity {
+
+    public final void connect(final String tx1) {
+        DeviceApi.getInstance()
+                .apply(StringDecoder.decode("", ""),
+                        DeviceApi.getInstance().combineTexts(
+                                StringDecoder.decode("", "")
+                                , tx1));
+        // Moves on with the same value whether the ad loads or fails.
+        AdManager.getInstance().loadAd(this,
+                tx1,
+                new AdLoadListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
+                        QuickPage.forwardLoad(QuickPage.this, tx1);
+                    }
+
+                    @Override
+                    public void onAdError(final String errMsg) {
+                        super.onAdError(errMsg);
+                        QuickPage.forwardLoad(QuickPage.this, tx1);
+                    }
+                }
+        );
+    }
+
+}

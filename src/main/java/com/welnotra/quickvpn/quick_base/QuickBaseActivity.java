@@ -1,0 +1,55 @@
+package com.welnotra.quickvpn.quick_base;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdManagerProvider;
+import disposable.ConfigKeys;
+import disposable.DisposableHolder;
+import app.certs.LocaleHelper;
+
+public class QuickBaseActivity extends AppCompatActivity {
+
+    public DisposableHolder holder;
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // Applies the locale wrapper before the activity loads any resources.
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        LocaleHelper.updateResources(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate, so it happens before restored fragments are recreated.
+        AdManagerProvider.getInstance().initialize(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The holder stays null until handleEvent first runs, so dispose is skipped when nothing
+        // was added.
+        DisposableHolder disposableHolder = this.holder;
+        if (disposableHolder != null) {
+            disposableHolder.dispose();
+        }
+        super.onDestroy();
+    }
+
+    public void handleEvent(ConfigKeys configKeys) {
+        // The holder is created lazily on first use.
+        if (this.holder == null) {
+            this.holder = new DisposableHolder();
+        }
+        this.holder.add(configKeys);
+    }
+}
