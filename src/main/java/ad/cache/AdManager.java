@@ -23,7 +23,7 @@ import app.device.JsonHelper;
 import app.device.NodeStore;
 import app.device.ResultCallback;
 import app.device.StringUtils;
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class AdManager {
 

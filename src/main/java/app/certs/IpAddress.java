@@ -2,7 +2,7 @@ package app.certs;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class IpAddress {
 	public int prefixLength;

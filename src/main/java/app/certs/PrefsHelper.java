@@ -3,7 +3,7 @@ package app.certs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class PrefsHelper {
 	public static SharedPreferences getPrefs(String prefName, Context context) {

@@ -14,7 +14,7 @@ import crypto.KeyConfig;
 import crypto.SecureFile;
 import runtime.Launcher;
 import runtime.NotifyUtils;
-import text.StringDecoder;
+import EventLogger.StringDecoder;
 
 public final class RequestBuilder {
     public static final ContentView2 INSTANCE = new ContentView2(null);

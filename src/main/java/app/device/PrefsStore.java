@@ -5,12 +5,12 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import logging.LogLevel;
-import util.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class PrefsStore {
 
     public static final String storeName =
-            StringDecoder.肌緭("", "");
+            StringDecoder.decode("", "");
 
     public static MMKV instance;
 

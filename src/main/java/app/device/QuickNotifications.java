@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 import app.notifications.NotificationBuilder;
 import app.notifications.NotifyUtils;
-import app.strings.StringDecoder;
+import EventLogger.StringDecoder;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_activity.QuickOpen;
 import com.welnotra.quickvpn.quick_base.QuickReceiver;

@@ -2,7 +2,7 @@ package app.device;
 
 import android.os.Bundle;
 
-import app.util.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class StatefulFragment extends BaseDialogFragment {
     public ParcelableAction restoredState;

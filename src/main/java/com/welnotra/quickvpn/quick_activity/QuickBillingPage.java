@@ -18,8 +18,8 @@ import com.welnotra.quickvpn.quick_net.QuickReqSub;
 import com.welnotra.quickvpn.quick_net.QuickResParam;
 import com.welnotra.quickvpn.quick_net.QuickResPay;
 
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 import device.AppContext;
 import app.device.BillingManager;

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.math.BigDecimal;
 
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 import app.device.ThreadConfig;
 import app.device.EventBus;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 import com.welnotra.quickvpn.R;
 
-import decoder.StringDecoder;
+import EventLogger.StringDecoder;
 
 import device.BaseDialogFragment;
 import app.device.CachedViewFinder;

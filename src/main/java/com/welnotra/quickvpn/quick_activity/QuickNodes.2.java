@@ -8,7 +8,7 @@ import vpn.ui.nodelist.NodeListAdapter;
 
 import app.device.VpnNodeListener;
 
-import annotation.ContentView;
+import annotations.ContentView;
 
 @ContentView(2131493000)
 public class QuickNodes extends QuickBaseActivity implements VpnNodeListener, View.OnClickListener {

@@ -25,10 +25,10 @@ import app.device.NodeStore;
 import app.device.VpnNodeListener;
 import app.device.StringUtils;
 
-import codec.StringDecoder;
+import EventLogger.StringDecoder;
 
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 @ContentView(2131493000)
 public class QuickNodes extends QuickBaseActivity implements VpnNodeListener, View.OnClickListener {

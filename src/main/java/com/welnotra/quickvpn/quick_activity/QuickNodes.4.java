@@ -11,7 +11,7 @@ import ad.cache.AdManager;
 import device.NodeListView;
 import app.device.NodeStore;
 
-import inject.ContentView;
+import annotations.ContentView;
 
 import text.StringCodec;
 

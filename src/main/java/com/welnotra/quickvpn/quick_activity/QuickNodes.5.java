@@ -10,9 +10,9 @@ import app.device.VpnNodeListener;
 import app.device.ThreadConfig;
 import app.device.EventBus;
 
-import layout.ContentView;
+import annotations.ContentView;
 import scheduling.LooperScheduler;
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 @ContentView(2131493000)
 public class QuickNodes extends QuickBaseActivity implements VpnNodeListener, View.OnClickListener {

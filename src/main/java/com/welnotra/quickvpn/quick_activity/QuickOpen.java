@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
 
-import codec.StringDecoder;
+import EventLogger.StringDecoder;
 
 import app.device.AppLogger;
 import app.device.ConnectListener;
@@ -33,8 +33,8 @@ import app.device.StringUtils;
 import device.TextCodec;
 import app.device.ThreadPoolManager;
 
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 @ContentView(R.layout.quick_activity_open)
 public class QuickOpen extends QuickBaseActivity {

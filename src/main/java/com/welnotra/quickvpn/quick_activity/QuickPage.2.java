@@ -4,8 +4,8 @@ import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
 import device.DeviceApi;
-import inject.ContentView;
-import text.StringDecoder;
+import annotations.ContentView;
+import EventLogger.StringDecoder;
 
 @ContentView(2131492995)
 public class QuickPage extends QuickBaseActivity {

@@ -4,8 +4,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
-import viewinject.ContentView;
-import viewinject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 @ContentView(2131492995)
 public class QuickPage extends QuickBaseActivity {

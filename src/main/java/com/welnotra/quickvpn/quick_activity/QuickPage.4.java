@@ -4,9 +4,9 @@ import android.content.Intent;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
-import inject.ContentView;
+import annotations.ContentView;
 import latencytimers.LatencyTimer;
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 @ContentView(R.layout.quick_page)
 public class QuickPage extends QuickBaseActivity {

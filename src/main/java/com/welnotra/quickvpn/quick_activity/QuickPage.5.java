@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
-import viewinject.ViewId;
+import annotations.ViewId;
 
 @viewinject.ContentView(R.layout.quick_page)
 public class QuickPage extends QuickBaseActivity {

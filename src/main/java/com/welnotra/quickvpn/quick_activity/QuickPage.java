@@ -9,8 +9,8 @@ import ad.cache.AdManager;
 import app.device.MmkvStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
-import strings.StringDecoder;
-import ui.ContentView;
+import EventLogger.StringDecoder;
+import annotations.ContentView;
 
 @ContentView(R.layout.quick_layout_holding_page)
 public class QuickPage extends QuickBaseActivity {

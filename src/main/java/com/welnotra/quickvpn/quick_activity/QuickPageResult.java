@@ -26,8 +26,8 @@ import core.NavigationEvent;
 import app.device.NodeStore;
 import app.device.StringUtils;
 
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 import com.welnotra.quickvpn.quick_activity.Extra;
 

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.AdView;
 
 import ads.AdCallback;
 import ad.cache.AdManager;
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 import app.device.NodeStore;
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 @ContentView(R.layout.quick_result)
 public class QuickResult extends QuickBaseActivity implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
-import annotation.ContentView;
+import annotations.ContentView;
 
 import app.device.ThreadConfig;
 import device.ConfigBus;

@@ -13,11 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import com.welnotra.quickvpn.quick_net.QuickResVPNode;
 
-import codec.StringDecoder;
+import EventLogger.StringDecoder;
 import app.device.NodeStore;
 import app.device.StringUtils;
-import inject.ContentView;
-import inject.ViewId;
+import annotations.ContentView;
+import annotations.ViewId;
 
 /**
  * Screen showing the outcome of a connection attempt, with the selected

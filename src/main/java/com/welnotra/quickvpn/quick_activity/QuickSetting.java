@@ -13,9 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
-import decoder.StringDecoder;
-import viewinject.ContentView;
-import viewinject.ViewId;
+import EventLogger.StringDecoder;
+import annotations.ContentView;
+import annotations.ViewId;
 
 @ContentView(R.layout.quick_activity_setting)
 public class QuickSetting extends QuickBaseActivity implements View.OnClickListener {

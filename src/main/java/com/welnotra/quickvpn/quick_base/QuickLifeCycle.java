@@ -34,7 +34,7 @@ import app.device.NodeStore;
 import app.device.ResultCallback;
 import app.device.StringUtils;
 
-import eventlogger.StringDecoder;
+import EventLogger.StringDecoder;
 
 public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver, OnAttributionChangedListener {
 

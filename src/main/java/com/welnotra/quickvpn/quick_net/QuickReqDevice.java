@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.UUID;
 
-import strings.StringDecoder;
+import EventLogger.StringDecoder;
 
 import app.device.MmkvStore;
 import app.device.NodeStore;

@@ -2,7 +2,7 @@ package com.welnotra.quickvpn.quick_net;
 
 import java.util.Map;
 
-import eventlogger.StringDecoder;
+import EventLogger.StringDecoder;
 
 import app.device.NodeStore;
 
