@@ -234,7 +234,7 @@ public class AdManager {
             QuickReqAdSource param = new QuickReqAdSource();
             param.setAdLocationCode(taskInfo.key);
             String json = JsonHelper.getInstance().toJson(param);
-            HttpClient.getInstance().post(AesGcmCipher.toJson(json), new ResultCallback() {
+            HttpClient.getInstance().post(AesGcmCipher.encrypt(json), new ResultCallback() {
                 @Override
                 public void onResult(String data) {
                     QuickResParam result = JsonHelper.getInstance().fromJson(data, QuickResParam.class);

@@ -1,5 +1,7 @@
 package app.device;
 
+import android.util.Log;
+
 public class ChunkWriter {
     private static final int CHUNK_SIZE = 4000;
 
@@ -19,6 +21,10 @@ public class ChunkWriter {
                     subString = "\u06e5\u06e8\u06d7\u06d9\u06e0\u06d9\u06e4\u06d8\u06e5\u06d9\u06e7\u06e7\u06e6\u06df\u06dc\u06db\u06d9\u06d7\u06da\u06e4\u06e6\u06d7\u06e4\u06da\u06d6\u06d9\u06e6\u06e5\u06dc\u06e2\u06e1\u06dc\u06e2\u06ec\u06e7\u06d8";
                     continue;
                 case 313943001:
+                    // messageId is the level, taken as the android.util.Log priority (2 VERBOSE, 3 DEBUG,
+                    // 4 INFO, 5 WARN, 6 ERROR), as AppLogger.log calls 5 the warning level; command is
+                    // the tag and contentChunk the text.
+                    Log.println(messageId, command, contentChunk);
                     subString = "\u06e4\u06d9\u06e2\u06dc\u06e7\u06e6\u06e7\u06ec\u06d8\u06dc\u06d6\u06e4\u06ec\u06ec\u06e6\u06d8\u06e0\u06e0\u06e7\u06db\u06d8\u06e5\u06e2\u06e8\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8\u06e6\u06df\u06e1\u06d8";
                     continue;
                 case 1748807827:

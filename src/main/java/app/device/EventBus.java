@@ -1,7 +1,7 @@
 package app.device;
 
-import reactive.EventSubject;
-import stream.EventStream;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 public class EventBus {
 
@@ -14,7 +14,7 @@ public class EventBus {
      * There is one subject per bus instance. Every post and every observeType stream on this bus
      * go through it.
      */
-    public final EventSubject<Object> subject = EventSubject.create();
+    public final PublishSubject<Object> subject = PublishSubject.create();
 
     // Lazily creates the shared instance with double-checked locking
     public static EventBus getInstance() {
@@ -158,7 +158,7 @@ public class EventBus {
      * eventType. Calling it again creates another filtered stream over the same source and does
      * not create a new subject.
      */
-    public <T> EventStream<T> observeType(Class<T> eventType) {
+    public <T> Observable<T> observeType(Class<T> eventType) {
         String s = "\u06e8\u06e4\u06e1\u06e6\u06d7\u06d8\u06d8\u06db\u06e0\u06e4\u06d7\u06d8\u06e6\u06e0\u06e7\u06e8\u06d8\u06e6\u06d6\u06e1\u06d9\u06eb\u06ec\u06eb\u06d7\u06df\u06e7\u06e5\u06e5\u06e8\u06db\u06d9\u06df\u06db\u06d9\u06e7\u06e1\u06d6\u06d8\u06d6\u06df\u06e7\u06e8\u06e0\u06ec\u06e1\u06e1\u06e8\u06d8\u06eb\u06ec\u06e2";
         while (true) {
             // As in post, the constants act as a single mask. Changing one changes which case each

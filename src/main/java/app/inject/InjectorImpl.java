@@ -33,7 +33,7 @@ public final class InjectorImpl implements Injector {
     public static void injectFields(Object receiver, Class<?> clazz, ViewFinder finder) {
         if (clazz != null && !ignoredClasses.contains(clazz)) {
             String clsName = clazz.getName();
-            if (clsName.startsWith(EventLogger.StringDecoder.decode("", ""))) {
+            if (clsName.startsWith(Activity.class.getPackage().getName())) {
                 return;
             }
 
@@ -77,7 +77,7 @@ public final class InjectorImpl implements Injector {
     public static ContentView findContentViewAnnotation(Class<?> clazz) {
         if (clazz != null && !ignoredClasses.contains(clazz)) {
             String clsName = clazz.getName();
-            if (clsName.startsWith(EventLogger.StringDecoder.decode("", ""))) {
+            if (clsName.startsWith(Activity.class.getPackage().getName())) {
                 return null;
             }
 

@@ -16,7 +16,7 @@ import EventLogger.StringDecoder;
 
 import app.device.AppLogger;
 import app.device.ConnectListener;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
 
@@ -115,8 +115,8 @@ public class MainHandler extends Handler {
                 break;
             case 6:
                 // minutes elapsed since the stored timestamp
-                long time = StringUtils.minutesBetween(System.currentTimeMillis(), NodeStore.loadTimestamp());
-                boolean referrerReported = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
+                long time = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                boolean referrerReported = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
                 if (time > 1440 || !referrerReported) {
                     NodeStore.getInstance().putString(StringDecoder.decode("", ""), "");
                 } else {
@@ -126,7 +126,7 @@ public class MainHandler extends Handler {
                 QuickLifeCycle.getInstance().reportReferrer();
                 break;
             case 18:
-                if (!MmkvStore.getBoolean(StringDecoder.decode("", ""), false)) {
+                if (!PrefsStore.getBoolean(StringDecoder.decode("", ""), false)) {
                     QuickMain.updateState(quickMain);
                 }
                 break;

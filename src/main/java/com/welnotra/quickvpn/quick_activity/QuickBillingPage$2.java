@@ -7,7 +7,7 @@ import com.welnotra.quickvpn.quick_activity.ActionNames;
 
 import app.device.AesGcmCipher;
 import app.device.JsonHelper;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.ResultCallback;
 
 public class QuickBillingPage$2 implements ResultCallback {
@@ -26,7 +26,7 @@ public class QuickBillingPage$2 implements ResultCallback {
         outer: while (true) {
             steps: switch (str5.hashCode() ^ 0x3b ^ 0x10d ^ 0x221 ^ 0x93f590c7) {
                 case -2022963396:
-                    MmkvStore.putLong(ActionNames.decode("",
+                    PrefsStore.putLong(ActionNames.decode("",
                             ""), quickResPay.getEnd());
                     str5 = "";
                     continue;
@@ -99,12 +99,12 @@ public class QuickBillingPage$2 implements ResultCallback {
                     str5 = "";
                     continue;
                 case 1206174671:
-                    MmkvStore.putBoolean(ActionNames.decode("",
+                    PrefsStore.putBoolean(ActionNames.decode("",
                             ""), false);
                     str5 = "";
                     continue;
                 case 1390291894:
-                    MmkvStore.putBoolean(ActionNames.decode("",
+                    PrefsStore.putBoolean(ActionNames.decode("",
                             ""), true);
                     str5 = "";
                     continue;

@@ -21,19 +21,19 @@ import com.welnotra.quickvpn.quick_net.QuickResPay;
 import annotations.ContentView;
 import annotations.ViewId;
 
-import device.AppContext;
+import app.device.ConnectListener;
 import app.device.BillingManager;
 import app.device.ThreadConfig;
 import app.device.ResultCallback;
 import app.device.EventBus;
 import app.device.AesGcmCipher;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import device.HttpClient;
 import app.device.NodeStore;
 import app.device.JsonHelper;
 import app.device.StringUtils;
 
-import scheduler.LooperSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import toast.ToastUtils;
 
@@ -121,8 +121,8 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                     String decodedData = AesGcmCipher.decryptBase64(resParam.getData());
                     QuickResPay resPay = JsonHelper.getInstance().fromJson(decodedData, QuickResPay.class);
                     if (resPay.getStt().equals(ActionNames.Extra.decode("", ""))) {
-                        MmkvStore.putBoolean(ActionNames.Extra.decode("", ""), true);
-                        MmkvStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
+                        PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), true);
+                        PrefsStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
                         QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                             @Override
                             public void run() {
@@ -131,7 +131,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                         });
                         QuickBillingPage.dismissPage(QuickBillingPage.this);
                     } else {
-                        MmkvStore.putBoolean(ActionNames.Extra.decode("", ""), false);
+                        PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), false);
                         QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                             @Override
                             public void run() {
@@ -154,7 +154,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
     public final void subscribeEvents() {
         handleEvent(EventBus.getInstance()
                 .observeType(ThreadConfig.class)
-                .observeOn(LooperSchedulers.from(Looper.myLooper()))
+                .observeOn(AndroidSchedulers.from(Looper.myLooper()))
                 .subscribe(data -> {
                     verifyPurchase(data);
                 }));
@@ -167,7 +167,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                 QuickReqPay reqPay = new QuickReqPay();
                 reqPay.setProductId(productId);
                 reqPay.setPurchaseToken(purchase.getName());
-                reqPay.setPackageName(AppContext.getContext().getPackageName());
+                reqPay.setPackageName(ConnectListener.getContext().getPackageName());
 
                 String jsonString = JsonHelper.getInstance().toJson(reqPay);
                 String encodedData = AesGcmCipher.encrypt(jsonString);
@@ -179,8 +179,8 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
 
                         QuickResPay resPay = JsonHelper.getInstance().fromJson(decodedData, QuickResPay.class);
                         if (resPay.getStt().equals(ActionNames.Extra.decode("", ""))) {
-                            MmkvStore.putBoolean(ActionNames.Extra.decode("", ""), true);
-                            MmkvStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
+                            PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), true);
+                            PrefsStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
                             QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -189,7 +189,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                             });
                             QuickBillingPage.dismissPage(QuickBillingPage.this);
                         } else {
-                            MmkvStore.putBoolean(ActionNames.Extra.decode("", ""), false);
+                            PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), false);
                             QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                                 @Override
                                 public void run() {

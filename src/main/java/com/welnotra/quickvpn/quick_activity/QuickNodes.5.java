@@ -11,7 +11,7 @@ import app.device.ThreadConfig;
 import app.device.EventBus;
 
 import annotations.ContentView;
-import scheduling.LooperScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import EventLogger.StringDecoder;
 
 @ContentView(2131493000)
@@ -62,7 +62,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener, Vi
                     QuickNodes nodes = this;
                     handleEvent(EventBus.getInstance()
                             .observeType(ThreadConfig.class)
-                            .observeOn(LooperScheduler.from(Looper.myLooper()))
+                            .observeOn(AndroidSchedulers.from(Looper.myLooper()))
                             .subscribe(request -> {
                                 String innerState = "";
                                 while (true) {

@@ -9,7 +9,7 @@ import com.welnotra.quickvpn.quick_base.QuickLifeCycle;
 
 import app.device.AppLogger;
 import app.device.ConnectListener;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
 import com.welnotra.quickvpn.quick_activity.Extra;
@@ -39,7 +39,7 @@ public class QuickOpen$6 extends Handler {
                      String exitState;
                      try {
                         QuickOpen.getStopped(this.activity).set(false);
-                        String savedValue = MmkvStore.getString(Extra.resolve("", ""), "");
+                        String savedValue = PrefsStore.getString(Extra.resolve("", ""), "");
                         // Each state string's hash selects the next step of the dispatch.
                         String state = "";
                         dispatch:
@@ -236,7 +236,7 @@ public class QuickOpen$6 extends Handler {
                                     continue;
                                  }
                                  elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
-                                 storedFlag = MmkvStore.getBoolean(Extra.resolve("", ""), false);
+                                 storedFlag = PrefsStore.getBoolean(Extra.resolve("", ""), false);
                                  String step = "";
                                  limitCheck:
                                  while(true) {
@@ -285,7 +285,7 @@ public class QuickOpen$6 extends Handler {
                               try {
                                  e.printStackTrace();
                                  elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
-                                 storedFlag = MmkvStore.getBoolean(Extra.resolve("", ""), false);
+                                 storedFlag = PrefsStore.getBoolean(Extra.resolve("", ""), false);
                                  String state = "";
                                  errorDispatch:
                                  while(true) {
@@ -327,7 +327,7 @@ public class QuickOpen$6 extends Handler {
                                  }
                               } catch (Throwable nested) {
                                  long fallbackElapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
-                                 boolean fallbackFlag = MmkvStore.getBoolean(Extra.resolve("", ""), false);
+                                 boolean fallbackFlag = PrefsStore.getBoolean(Extra.resolve("", ""), false);
                                  String state = "";
                                  fallbackDispatch:
                                  while(true) {

@@ -27,10 +27,10 @@ import app.device.AppLogger;
 import app.device.ConnectListener;
 import device.HttpClient;
 import app.device.JsonHelper;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
-import device.TextCodec;
+import app.device.AesGcmCipher;
 import app.device.ThreadPoolManager;
 
 import annotations.ContentView;
@@ -140,7 +140,7 @@ public class QuickOpen extends QuickBaseActivity {
                 String id="";
                 try {
                     id = AdvertisingIdClient.getAdvertisingIdInfo(ConnectListener.getContext()).getId();
-                    MmkvStore.putString(StringDecoder.decode("", ""), id);
+                    PrefsStore.putString(StringDecoder.decode("", ""), id);
                 } catch (Throwable th) {
                     // ignore
                 }
@@ -177,7 +177,7 @@ public class QuickOpen extends QuickBaseActivity {
         if (StringUtils.isBlank(req.getGoogleId())) {
             return;
         }
-        HttpClient.getInstance().post(TextCodec.encrypt(content), new RegisterCallback(this, requestTime));
+        HttpClient.getInstance().post(AesGcmCipher.encrypt(content), new RegisterCallback(this, requestTime));
     }
 
     /*-------------------------------------------- REGISTER --------------------------------------------*/

@@ -3,7 +3,7 @@ package com.welnotra.quickvpn.quick_activity;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
-import device.DeviceApi;
+import app.device.NodeStore;
 import annotations.ContentView;
 import EventLogger.StringDecoder;
 
@@ -11,9 +11,9 @@ import EventLogger.StringDecoder;
 public class QuickPage extends QuickBaseActivity {
 
     public final void connect(final String tx1) {
-        DeviceApi.getInstance()
-                .apply(StringDecoder.decode("", ""),
-                        DeviceApi.getInstance().combineTexts(
+        NodeStore.getInstance()
+                .putParam(StringDecoder.decode("", ""),
+                        NodeStore.getInstance().combineTexts(
                                 StringDecoder.decode("", "")
                                 , tx1));
         // Moves on with the same value whether the ad loads or fails.

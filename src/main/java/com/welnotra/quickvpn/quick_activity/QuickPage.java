@@ -6,7 +6,7 @@ import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 
 import ad.cache.AdManager;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
 import EventLogger.StringDecoder;
@@ -31,19 +31,19 @@ public class QuickPage extends QuickBaseActivity {
             case 1965687765:
                 if (action.equals(StringDecoder.decode("", ""))) {
                     NodeStore.getInstance().record(StringDecoder.decode("", ""), "");
-                    MmkvStore.putInt(StringDecoder.decode("", ""), MmkvStore.getInt(StringDecoder.decode("", ""), 0) + 1);
+                    PrefsStore.putInt(StringDecoder.decode("", ""), PrefsStore.getInt(StringDecoder.decode("", ""), 0) + 1);
                 }
                 break;
             case 597342685:
                 if (action.equals(StringDecoder.decode("", ""))) {
                     NodeStore.getInstance().record(StringDecoder.decode("", ""), "");
-                    MmkvStore.putInt(StringDecoder.decode("", ""), MmkvStore.getInt(StringDecoder.decode("", ""), 0) + 1);
+                    PrefsStore.putInt(StringDecoder.decode("", ""), PrefsStore.getInt(StringDecoder.decode("", ""), 0) + 1);
                 }
                 break;
             case 361454937:
                 if (action.equals(StringDecoder.decode("", ""))) {
                     NodeStore.getInstance().record(StringDecoder.decode("", ""), "");
-                    MmkvStore.putInt(StringDecoder.decode("", ""), MmkvStore.getInt(StringDecoder.decode("", ""), 0) + 1);
+                    PrefsStore.putInt(StringDecoder.decode("", ""), PrefsStore.getInt(StringDecoder.decode("", ""), 0) + 1);
                 }
                 break;
         }

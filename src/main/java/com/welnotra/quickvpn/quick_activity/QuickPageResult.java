@@ -21,7 +21,7 @@ import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
 
 import app.device.EventBus;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import core.NavigationEvent;
 import app.device.NodeStore;
 import app.device.StringUtils;
@@ -93,7 +93,7 @@ public class QuickPageResult extends QuickBaseActivity {
             footerText.setText(R.string.quick_total_time);
             statusText.setText(R.string.quick_test_connection);
 
-            long savedLatency = MmkvStore.getLong(Extra.key("", ""), 0L);
+            long savedLatency = PrefsStore.getLong(Extra.key("", ""), 0L);
             if (savedLatency != 0L) {
                 pingText.setText(StringUtils.formatSpeed(savedLatency));
             } else {
@@ -101,8 +101,8 @@ public class QuickPageResult extends QuickBaseActivity {
                         StringUtils.elapsedMillis(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
             }
 
-            long downBytes = NodeStore.lastUpdateTime + MmkvStore.getLong(Extra.key("", ""), 0L);
-            long upBytes = NodeStore.retryDelay + MmkvStore.getLong(Extra.key("", ""), 0L);
+            long downBytes = NodeStore.lastUpdateTime + PrefsStore.getLong(Extra.key("", ""), 0L);
+            long upBytes = NodeStore.retryDelay + PrefsStore.getLong(Extra.key("", ""), 0L);
             downloadText.setText(StringUtils.formatSize(downBytes));
             uploadText.setText(StringUtils.formatSize(upBytes));
         } else {

@@ -8,7 +8,7 @@ import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import annotations.ContentView;
 
 import app.device.ThreadConfig;
-import device.ConfigBus;
+import app.device.EventBus;
 import app.device.StringUtils;
 
 import strings.StringCodec;
@@ -109,7 +109,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                     s = "";
                     continue;
                 case 1835522000:
-                    ConfigBus.getInstance().post(config);
+                    EventBus.getInstance().post(config);
                     s = "";
                     continue;
                 default:

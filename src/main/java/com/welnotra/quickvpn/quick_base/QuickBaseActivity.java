@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdManagerProvider;
-import disposable.ConfigKeys;
-import disposable.DisposableHolder;
+import provider.AdManagerProvider;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.certs.LocaleHelper;
 
 public class QuickBaseActivity extends AppCompatActivity {
 
-    public DisposableHolder holder;
+    public CompositeDisposable holder;
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -38,17 +38,17 @@ public class QuickBaseActivity extends AppCompatActivity {
     public void onDestroy() {
         // The holder stays null until handleEvent first runs, so dispose is skipped when nothing
         // was added.
-        DisposableHolder disposableHolder = this.holder;
+        CompositeDisposable disposableHolder = this.holder;
         if (disposableHolder != null) {
             disposableHolder.dispose();
         }
         super.onDestroy();
     }
 
-    public void handleEvent(ConfigKeys configKeys) {
+    public void handleEvent(Disposable configKeys) {
         // The holder is created lazily on first use.
         if (this.holder == null) {
-            this.holder = new DisposableHolder();
+            this.holder = new CompositeDisposable();
         }
         this.holder.add(configKeys);
     }

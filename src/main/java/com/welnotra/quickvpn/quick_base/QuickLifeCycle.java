@@ -29,7 +29,7 @@ import ad.cache.AdManager;
 import app.device.AesGcmCipher;
 import device.HttpClient;
 import app.device.JsonHelper;
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.ResultCallback;
 import app.device.StringUtils;
@@ -74,7 +74,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
         try {
             if (currentActivity != null
                     && currentActivity.getLocalClassName().contains(QuickOpen.class.getSimpleName())) return;
-            long secs = StringUtils.diffMillis(System.currentTimeMillis(), lastTimestamp);
+            long secs = StringUtils.elapsedSince(System.currentTimeMillis(), lastTimestamp);
             // minimum interval before the ad is shown again
             int coolDown = 15;
             if (!NodeStore.getInstance().stopped()) coolDown = 5;
@@ -95,7 +95,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
     }
 
     public void connectInstallReferrer(Application app) {
-        if (MmkvStore.getBoolean(StringDecoder.decode("",""), false)) return;
+        if (PrefsStore.getBoolean(StringDecoder.decode("",""), false)) return;
         InstallReferrerClient client = InstallReferrerClient.newBuilder(app).build();
         client.startConnection(new InstallReferrerStateListener() {
             @Override
@@ -106,14 +106,14 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
                             ReferrerDetails details = client.getInstallReferrer();
                             String referrerUrl = details.getInstallReferrer();
                             long referrerClickTimestampSeconds = details.getReferrerClickTimestampSeconds();
-                            MmkvStore.putString(StringDecoder.decode("",""), referrerUrl);
-                            MmkvStore.putLong(StringDecoder.decode("",""), referrerClickTimestampSeconds);
+                            PrefsStore.putString(StringDecoder.decode("",""), referrerUrl);
+                            PrefsStore.putLong(StringDecoder.decode("",""), referrerClickTimestampSeconds);
                             if (referrerUrl.toLowerCase().contains(StringDecoder.decode("",""))) {
-                                MmkvStore.putString(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                                PrefsStore.putString(StringDecoder.decode("",""), StringDecoder.decode("",""));
                             } else {
-                                MmkvStore.putString(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                                PrefsStore.putString(StringDecoder.decode("",""), StringDecoder.decode("",""));
                             }
-                            MmkvStore.putBoolean(StringDecoder.decode("",""), true);
+                            PrefsStore.putBoolean(StringDecoder.decode("",""), true);
                         } catch (Throwable ignored) {
                         }
                         client.endConnection();
@@ -142,19 +142,19 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
         Adjust.onCreate(config);
         adjustStarted = true;
         // first launch is reported only once
-        if (!MmkvStore.getBoolean(StringDecoder.decode("",""), false)) {
+        if (!PrefsStore.getBoolean(StringDecoder.decode("",""), false)) {
             NodeStore.getInstance().trackEvent(StringDecoder.decode("",""), "");
-            MmkvStore.putBoolean(StringDecoder.decode("",""), true);
+            PrefsStore.putBoolean(StringDecoder.decode("",""), true);
         }
     }
 
     public void reportReferrer() {
-        if (MmkvStore.getBoolean(StringDecoder.decode("",""), false)) return;
+        if (PrefsStore.getBoolean(StringDecoder.decode("",""), false)) return;
         QuickReqReferrer reqReferrer = new QuickReqReferrer();
-        reqReferrer.setDeepLinkUrl(MmkvStore.getString(StringDecoder.decode("",""), ""));
+        reqReferrer.setDeepLinkUrl(PrefsStore.getString(StringDecoder.decode("",""), ""));
         reqReferrer.setM(StringDecoder.decode("",""));
         StringBuilder ggClickTimeBuilder = new StringBuilder();
-        ggClickTimeBuilder.append(MmkvStore.getLong(StringDecoder.decode("",""), 0L));
+        ggClickTimeBuilder.append(PrefsStore.getLong(StringDecoder.decode("",""), 0L));
         ggClickTimeBuilder.append("");
         reqReferrer.setGgClickTime(ggClickTimeBuilder.toString());
         reqReferrer.setCommonInfo(NodeStore.toMap(null));
@@ -162,7 +162,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
         HttpClient.getClient().get(AesGcmCipher.encrypt(json), new ResultCallback() {
             @Override
             public void onResult(String cipher) {
-                MmkvStore.putBoolean(StringDecoder.decode("",""), true);
+                PrefsStore.putBoolean(StringDecoder.decode("",""), true);
             }
 
             @Override

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import EventLogger.StringDecoder;
 
-import app.device.MmkvStore;
+import app.device.PrefsStore;
 import app.device.NodeStore;
 import app.device.StringUtils;
 
@@ -55,51 +55,51 @@ public class QuickReqDevice
 
     public QuickReqDevice()
     {
-        this.googleId = MmkvStore.getString(StringDecoder.decode("", ""), "");
-        this.country = MmkvStore.getString(StringDecoder.decode("", ""), "");
-        this.isRoot = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
-        this.enableAdb = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
-        this.dewidth = MmkvStore.getInt(StringDecoder.decode("", ""), 0);
+        this.googleId = PrefsStore.getString(StringDecoder.decode("", ""), "");
+        this.country = PrefsStore.getString(StringDecoder.decode("", ""), "");
+        this.isRoot = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
+        this.enableAdb = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
+        this.dewidth = PrefsStore.getInt(StringDecoder.decode("", ""), 0);
         this.channel = NodeStore.loadHost();
 
-        this.language = MmkvStore.getString(StringDecoder.decode("", ""), "");
+        this.language = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.lv = StringDecoder.decode("", "");
         this.appCode = NodeStore.getSecondaryUrl();
 
-        this.mac = MmkvStore.getString(StringDecoder.decode("", ""), "");
-        this.network = MmkvStore.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        this.mac = PrefsStore.getString(StringDecoder.decode("", ""), "");
+        this.network = PrefsStore.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         this.adSdk = 2;
 
         this.requestId = UUID.randomUUID().toString();
-        this.displayCountry = MmkvStore.getString(StringDecoder.decode("", ""), "");
+        this.displayCountry = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.model = Build.MODEL;
 
         this.brand = Build.BRAND;
-        this.osRom = MmkvStore.getString(StringDecoder.decode("", ""), "");
-        this.androidId = MmkvStore.getString(StringDecoder.decode("", ""), "");
+        this.osRom = PrefsStore.getString(StringDecoder.decode("", ""), "");
+        this.androidId = PrefsStore.getString(StringDecoder.decode("", ""), "");
 
         this.smId = "";
-        this.deheight = MmkvStore.getInt(StringDecoder.decode("", ""), 0);
+        this.deheight = PrefsStore.getInt(StringDecoder.decode("", ""), 0);
         this.chour = StringUtils.currentHour();
 
         this.deVersion = StringDecoder.decode("", "") + Build.VERSION.RELEASE;
-        this.wifiProxy = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
-        this.timeZone = MmkvStore.getString(StringDecoder.decode("", ""), "");
+        this.wifiProxy = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
+        this.timeZone = PrefsStore.getString(StringDecoder.decode("", ""), "");
 
-        this.isCharging = MmkvStore.getBoolean(StringDecoder.decode("", ""), false);
+        this.isCharging = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
         this.userId = NodeStore.buildResult();
         this.vc = NodeStore.getRetryLimit();
 
-        this.deDensity = MmkvStore.getString(StringDecoder.decode("", ""), "");
+        this.deDensity = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.requestTime = System.currentTimeMillis();
         this.deviationX = "";
 
         // stored as an int flag, 1 meaning set
-        this.vpn = MmkvStore.getInt(StringDecoder.decode("", ""), 0) == 1;
+        this.vpn = PrefsStore.getInt(StringDecoder.decode("", ""), 0) == 1;
         this.clientIp = "";
         this.vn = NodeStore.getResolvedUrl();
 
-        this.simStatus = MmkvStore.getInt(StringDecoder.decode("", ""), 0) == 1;
+        this.simStatus = PrefsStore.getInt(StringDecoder.decode("", ""), 0) == 1;
         this.deviationZ = "";
         this.deviationY = "";
 

@@ -14,7 +14,7 @@ public class QuickReqPay {
     private String m = StringDecoder.decode("", "");
 
     public Map<String, Object> getCommonInfo() {
-        String s = "";
+        String s = "\u06df\u06df\u06e2\u06e8\u06d8\u06dc\u06d9\u06eb\u06e5\u06e4\u06db\u06dc\u06e1\u06e8\u06d9\u06e7\u06ec\u06d6\u06d9\u06e1\u06eb\u06e6\u06e4\u06e6\u06df\u06dc\u06d6\u06e7\u06e7\u06e0\u06e0\u06db\u06da\u06e8\u06e2\u06eb\u06d6\u06e8\u06e4\u06eb";
         while (true) {
             switch (s.hashCode() ^ 0x26b ^ 0xf9 ^ 0x2cc ^ 0x3c56b788)   {
 
@@ -29,7 +29,7 @@ public class QuickReqPay {
     }
 
     public String getM() {
-        String s = "";
+        String s = "\u06e0\u06e7\u06d8\u06d6\u06e6\u06e4\u06db\u06e5\u06e7\u06e5\u06e4\u06db\u06d8\u06e5\u06e7\u06e0\u06eb\u06e0\u06e1\u06e5\u06e7\u06dc\u06d8\u06e2\u06d6\u06d6\u06d8\u06eb\u06d7\u06e5\u06d6\u06e2\u06e4\u06d9\u06d7\u06e5\u06ec\u06e0\u06d6\u06e8\u06d9\u06e1\u06e5\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x299 ^ 0xfc ^ 0x259 ^ 0xe3c3fd98)   {
 
@@ -44,7 +44,7 @@ public class QuickReqPay {
     }
 
     public String getPackageName() {
-        String s = "";
+        String s = "\u06e8\u06d6\u06d7\u06db\u06e6\u06eb\u06ec\u06db\u06e2\u06e2\u06d7\u06e0\u06ec\u06ec\u06e4\u06e5\u06e5\u06da\u06d8\u06ec\u06e0\u06e4\u06eb\u06dc\u06d8\u06e5\u06dc\u06eb\u06e1\u06e7\u06ec\u06e6\u06e2\u06e2\u06e1";
         while (true) {
             switch (s.hashCode() ^ 0x49 ^ 0x3c7 ^ 0x1aa ^ 0x443b8348)   {
 
@@ -60,7 +60,7 @@ public class QuickReqPay {
     }
 
     public String getProductId() {
-        String s = "";
+        String s = "\u06d6\u06e0\u06d6\u06dc\u06ec\u06d8\u06e5\u06db\u06db\u06e2\u06d6\u06d9\u06dc\u06d9\u06e7\u06e5\u06db\u06d9\u06dc\u06e7\u06e0\u06df\u06e0\u06e7\u06e6\u06da\u06e2\u06e4\u06ec\u06e5\u06e6\u06df\u06e7\u06ec\u06d8\u06e1\u06d7\u06e0";
         while (true) {
             switch (s.hashCode() ^ 0xa8 ^ 0x76 ^ 0x12b ^ 0xf62be2a1)   {
 
@@ -76,7 +76,7 @@ public class QuickReqPay {
     }
 
     public String getPurchaseToken() {
-        String s = "";
+        String s = "\u06df\u06e0\u06d8\u06db\u06e1\u06e0\u06ec\u06e4\u06e8\u06e1\u06d8\u06dc\u06e4\u06e2\u06eb\u06d9\u06da\u06eb\u06eb\u06e6\u06d6\u06e2\u06da\u06da\u06d9\u06ec\u06d6\u06e8\u06eb\u06e5\u06db\u06d9\u06ec\u06e1\u06dc\u06db\u06e5\u06e4\u06db\u06e4";
         while (true) {
             switch (s.hashCode() ^ 0x1a6 ^ 0x110 ^ 9 ^ 0xe9990907)   {
 
@@ -92,7 +92,7 @@ public class QuickReqPay {
     }
 
     public void setCommonInfo(Map<String, Object> commonInfo) {
-        String s = "";
+        String s = "\u06e7\u06d8\u06db\u06e6\u06e6\u06ec\u06df\u06da\u06e8\u06e2\u06da\u06eb\u06e2\u06d9\u06d6\u06e5\u06d7\u06d8\u06e7\u06d9\u06e5\u06d9\u06ec\u06e7\u06d8\u06d6\u06e7\u06e7\u06e2\u06db\u06e7\u06d9\u06e0\u06db\u06df\u06db\u06d9\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x10a ^ 0xd7 ^ 0xd9 ^ 0xd3bb8eb0)   {
 
@@ -102,7 +102,7 @@ public class QuickReqPay {
 
                 case 649380155:
                     this.commonInfo = commonInfo;
-                    s="";
+                    s="\u06d9\u06e2\u06e8\u06e5\u06d7\u06eb\u06e0\u06e4\u06e8\u06dc\u06eb\u06e7\u06db\u06e4\u06e6\u06e1\u06d7\u06e4\u06e6\u06df\u06d9\u06e4\u06d8\u06d9\u06d8\u06db\u06db\u06d6\u06db\u06d9\u06db\u06d8\u06e8\u06da\u06e0\u06eb\u06e7\u06dc\u06e4\u06eb\u06da\u06e5\u06e0\u06d7\u06e2\u06ec";
                     break;
 
 
@@ -119,7 +119,7 @@ public class QuickReqPay {
     }
 
     public void setM(String m) {
-        String s = "";
+        String s = "\u06d9\u06e6\u06e7\u06e6\u06dc\u06df\u06e5\u06d9\u06e8\u06eb\u06e8\u06e7\u06e7\u06eb\u06e2\u06e1\u06ec\u06d7\u06da\u06d9\u06d7\u06e4\u06eb\u06df\u06d8\u06e6\u06e6\u06e1\u06eb\u06e1\u06d7\u06e2\u06ec\u06d6\u06e6\u06d9\u06d7\u06e0\u06dc\u06e4\u06d6\u06e5\u06e2\u06e6\u06d8\u06dc\u06dc\u06e1\u06e0\u06d7\u06e7\u06d6\u06e8\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0xf6 ^ 0x3ae ^ 0x1fe ^ 0x3192b91)   {
 
@@ -134,7 +134,7 @@ public class QuickReqPay {
 
                 case -1895711786:
                     this.m = m;
-                    s="";
+                    s="\u06da\u06ec\u06ec\u06d8\u06e6\u06e8\u06d6\u06d7\u06e4\u06d6\u06e0\u06df\u06d7\u06df\u06d9\u06d7\u06e1\u06db\u06e1\u06d6\u06d9\u06df\u06e6\u06db\u06ec\u06e2\u06e8\u06d6\u06db\u06da\u06dc\u06d7\u06e7\u06e4\u06df\u06d8\u06d6\u06e6\u06db\u06d6\u06e0\u06e4\u06d8\u06e6\u06eb\u06ec\u06e7\u06e1\u06d6\u06e0\u06d8\u06d6\u06e7\u06d8\u06e0\u06df\u06db";
                     break;
 
 
@@ -145,13 +145,13 @@ public class QuickReqPay {
     }
 
     public void setPackageName(String packageName) {
-        String s = "";
+        String s = "\u06d9\u06df\u06e6\u06ec\u06d8\u06ec\u06e7\u06d8\u06e8\u06db\u06df\u06d7\u06e4\u06e4\u06e8\u06df\u06e1\u06df\u06eb\u06d8\u06e6\u06dc\u06dc\u06e7\u06d9\u06e6\u06eb\u06d9\u06e8\u06e8\u06d6\u06d9\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x19f ^ 0x21e ^ 0x2e ^ 0xe9cf6077)   {
 
                 case -1941300057:
                     this.packageName = packageName;
-                    s="";
+                    s="\u06e6\u06e6\u06e8\u06e1\u06e2\u06e1\u06d6\u06eb\u06e0\u06d9\u06da\u06e2\u06e1\u06e4\u06e6\u06d8\u06d6\u06e7\u06e2\u06d8\u06db\u06e0\u06da\u06dc\u06e7\u06e4\u06e2\u06df\u06eb\u06eb\u06d6\u06eb\u06e5\u06db\u06d7\u06d9\u06e5\u06ec\u06e8\u06eb\u06e1\u06da\u06d8\u06e8\u06e4\u06d8\u06ec\u06e4\u06e7\u06e0\u06e7\u06eb\u06dc\u06d8\u06d6";
                     break;
 
 
@@ -172,7 +172,7 @@ public class QuickReqPay {
     }
 
     public void setProductId(String productId) {
-        String s = "";
+        String s = "\u06e2\u06e4\u06d6\u06d7\u06dc\u06dc\u06da\u06e2\u06d8\u06db\u06e8\u06e7\u06ec\u06df\u06d6\u06db\u06d7\u06df\u06e7\u06db\u06d8\u06e4\u06ec\u06e0\u06dc\u06db\u06d7\u06d8\u06db\u06d8\u06e1\u06d6\u06dc\u06e4\u06e8\u06d8\u06ec\u06db\u06df\u06e8\u06db\u06e7\u06df\u06d6\u06e5\u06df\u06dc\u06e6\u06e6\u06e1\u06da\u06dc\u06e4\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x2db ^ 0x303 ^ 0x236 ^ 0x92bc91a8)   {
 
@@ -182,7 +182,7 @@ public class QuickReqPay {
 
                 case -145775685:
                     this.productId = productId;
-                    s="";
+                    s="\u06e4\u06ec\u06e6\u06d9\u06df\u06ec\u06e5\u06e0\u06e5\u06e8\u06e4\u06e5\u06da\u06dc\u06d7\u06e8\u06df\u06ec\u06db\u06e0\u06e2\u06e6\u06ec\u06e6\u06e7\u06e2\u06e4\u06e1\u06e1\u06e2\u06e8";
                     break;
 
 
@@ -197,7 +197,7 @@ public class QuickReqPay {
     }
 
     public void setPurchaseToken(String purchaseToken) {
-        String s = "";
+        String s = "\u06e4\u06e8\u06e0\u06e7\u06d6\u06d7\u06e4\u06e1\u06e6\u06e4\u06e2\u06e8\u06d7\u06dc\u06db\u06da\u06e1\u06d6\u06d8\u06d6\u06dc\u06eb\u06d8\u06d6\u06dc\u06d6\u06eb\u06d9\u06e0\u06e1\u06e0\u06d7\u06d8\u06e1\u06e1\u06d6\u06d9\u06da\u06e8\u06e0\u06e2\u06d7\u06d9\u06e5\u06e7\u06df\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x1ca ^ 0x314 ^ 0x15d ^ 0x1207eda7)   {
 
@@ -217,7 +217,7 @@ public class QuickReqPay {
 
                 case 2023732210:
                     this.purchaseToken = purchaseToken;
-                    s="";
+                    s="\u06e5\u06ec\u06da\u06db\u06d9\u06dc\u06e0\u06e8\u06e0\u06ec\u06df\u06e1\u06e4\u06e2\u06e1\u06d7\u06ec\u06dc\u06e2\u06e5\u06e1\u06e1\u06eb\u06d7\u06d7\u06ec\u06ec\u06d6\u06d9\u06e4\u06e1\u06e1\u06d9\u06dc\u06e8\u06e0\u06e6\u06d7\u06e5\u06eb\u06eb\u06d6\u06df\u06e1\u06eb\u06e6\u06e7\u06e2\u06d8\u06e4\u06db\u06e7\u06e2\u06e2";
                     break;
             }
         }

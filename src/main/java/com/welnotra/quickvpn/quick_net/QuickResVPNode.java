@@ -10,7 +10,7 @@ import json.JsonName;
 public class QuickResVPNode implements Serializable, Comparable {
 
     public int compareTo(final QuickResVPNode quickResVPNode) {
-        String s = "";
+        String s = "\u06df\u06e0\u06eb\u06d7\u06dc\u06e1\u06e8\u06d6\u06e0\u06ec\u06e5\u06e0\u06eb\u06e0\u06e4\u06d6\u06e6\u06e8\u06d8\u06e5\u06d7\u06e6\u06db\u06d8\u06d6\u06e1\u06eb\u06e2\u06ec\u06e4\u06ec\u06e5\u06e6\u06df\u06d7\u06e2\u06e4\u06e0";
         do {
             switch (s.hashCode() ^ 0x3DC ^ 0x5F ^ 0x24F ^ 0xE9A02B46) {
                 case 933334614: {
@@ -30,7 +30,7 @@ public class QuickResVPNode implements Serializable, Comparable {
 
     @Override
     public int compareTo(final Object o) {
-        String s = "";
+        String s = "\u06d6\u06d6\u06e4\u06d8\u06d6\u06d6\u06eb\u06db\u06e0\u06da\u06db\u06db\u06e6\u06e7\u06d9\u06d6\u06df\u06e6\u06e1\u06d8\u06e8\u06e0\u06e2\u06e7\u06e8\u06dc\u06e1\u06dc\u06e2\u06e4\u06e2\u06eb\u06e6\u06e8\u06d7\u06ec\u06dc\u06d9\u06da\u06eb\u06e2\u06d7";
         do {
             switch (s.hashCode() ^ 0xCD ^ 0x2A2 ^ 0x3B0 ^ 0x309859EC) {
                 case 636308984: {
@@ -49,7 +49,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getCert() {
-        String string = "";
+        String string = "\u06dc\u06dc\u06db\u06d8\u06db\u06e8\u06e4\u06d7\u06e0\u06d9\u06e6\u06e8\u06d7\u06e5\u06d9\u06df\u06e0\u06dc\u06d8\u06e5\u06e0\u06db\u06e0\u06d8\u06dc\u06ec\u06d9\u06db\u06e6\u06e0\u06d6\u06e2\u06dc\u06da\u06e1\u06e0\u06d9\u06eb\u06db\u06e5";
         String s = null;
         String cert = null;
         String s2 = null;
@@ -60,13 +60,13 @@ public class QuickResVPNode implements Serializable, Comparable {
                     return s2;
                 }
                 case -1787203365: {
-                    string = "";
+                    string = "\u06e8\u06d7\u06d7\u06df\u06d6\u06dc\u06e5\u06e2\u06da\u06d7\u06e6\u06e0\u06e4\u06e7\u06e4\u06ec\u06df\u06e1\u06d8\u06d6\u06e0\u06d8\u06e8\u06e7\u06eb\u06e4\u06e8\u06e1\u06d9\u06d7\u06d7\u06e2\u06eb\u06dc\u06dc\u06e2\u06e8\u06e4";
                     s2 = cert;
                     continue;
                 }
                 case -1171698271: {
                     s = "";
-                    string = "";
+                    string = "\u06d6\u06e8\u06d6\u06d8\u06da\u06da\u06da\u06e4\u06d6\u06e7\u06e2\u06e2\u06da\u06dc\u06e2\u06e8\u06d8\u06e6\u06e8\u06e0\u06eb\u06db\u06e4\u06e6\u06e1\u06e5\u06e8\u06da\u06e1\u06e4\u06df\u06ec\u06d9\u06da\u06ec\u06d6\u06da\u06e4\u06d8\u06eb\u06d8\u06da\u06e1\u06d9\u06e7\u06e5";
                     continue;
                 }
                 case -1111138772: {
@@ -75,11 +75,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -900823534: {
                     cert = this.cert;
-                    string = "";
+                    string = "\u06da\u06e2\u06e5\u06d6\u06eb\u06df\u06da\u06eb\u06d9\u06e0\u06e5\u06e2\u06e2\u06eb\u06e7\u06df\u06e1\u06db\u06d9\u06e5\u06e1\u06e8\u06d9\u06d9\u06d9\u06e6\u06e1\u06e1\u06eb\u06e0\u06dc\u06e7\u06e6\u06e1\u06dc\u06e1\u06e5\u06d6\u06db\u06e1\u06e8\u06e5\u06e2\u06e4\u06df\u06e1\u06d8\u06ec\u06d8\u06eb";
                     continue;
                 }
                 case -559136265: {
-                    String string2 = "";
+                    String string2 = "\u06e5\u06e8\u06eb\u06e8\u06d9\u06e2\u06e4\u06e1\u06db\u06e8\u06db\u06e6\u06e7\u06db\u06e7\u06e8\u06d6\u06db\u06e1\u06e7\u06e7\u06d7\u06e1\u06e8\u06ec\u06d6\u06e0\u06d6\u06d6\u06d8\u06e8\u06eb\u06dc\u06e4\u06d8\u06e1\u06ec";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0x393ADDB6) {
@@ -88,15 +88,15 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case -178191614: {
-                                string = "";
+                                string = "\u06d8\u06e7\u06ec\u06e5\u06d7\u06e5\u06db\u06d9\u06d6\u06d7\u06e7\u06d7\u06e2\u06e1\u06db\u06da\u06df\u06e4\u06e4\u06d7\u06e6\u06e8\u06e7\u06e8\u06e5\u06e7\u06ec\u06ec\u06db\u06d9\u06d9\u06e8\u06e2\u06eb\u06e0\u06eb\u06e6\u06d8\u06e0\u06e2\u06df\u06e6\u06db\u06e5\u06d7\u06e1\u06e4\u06dc\u06e7\u06e4\u06d8\u06eb\u06e8\u06da";
                                 continue outer;
                             }
                             case 739960596: {
-                                string = "";
+                                string = "\u06da\u06e6\u06e5\u06d9\u06d7\u06e7\u06e7\u06d9\u06df\u06db\u06d6\u06d9\u06da\u06d7\u06dc\u06db\u06d6\u06e1\u06d7\u06e0\u06dc\u06d7\u06d6\u06db\u06df\u06dc\u06d9\u06e4\u06e0\u06e4\u06dc\u06eb\u06dc\u06e1\u06d9\u06e7\u06d8\u06e2\u06e0\u06e0\u06d7\u06e5\u06e2\u06d6\u06db\u06dc\u06e6\u06da\u06db\u06eb";
                                 continue outer;
                             }
                             case 1727231287: {
-                                String string3 = "";
+                                String string3 = "\u06e1\u06e0\u06e5\u06e1\u06db\u06e5\u06dc\u06e1\u06e0\u06db\u06e0\u06da\u06e7\u06e4\u06e4\u06e4\u06d7\u06d8\u06da\u06ec\u06e7\u06d6\u06e5\u06e0\u06dc\u06e5\u06e5\u06e8\u06d9\u06e5\u06e1\u06e1\u06eb\u06ec\u06e7\u06e2\u06db\u06df\u06dc";
                                 do {
                                     switch (string3.hashCode() ^ 0xD5084A66) {
                                         case -823159750: {
@@ -104,15 +104,15 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case -52508371: {
-                                            string3 = ((cert == null) ? "" : "");
+                                            string3 = ((cert == null) ? "\u06e1\u06e4\u06d6\u06ec\u06df\u06d7\u06e2\u06ec\u06dc\u06d8\u06df\u06d8\u06ec\u06e2\u06df\u06d9\u06e6\u06db\u06e1\u06dc\u06e7\u06eb\u06e4\u06eb\u06e0\u06e5\u06e5\u06e0\u06e6\u06eb\u06dc\u06e6\u06eb\u06eb\u06dc\u06d8\u06db" : "\u06e0\u06d7\u06d9\u06e7\u06e6\u06df\u06db\u06d9\u06eb\u06ec\u06df\u06e0\u06e2\u06da\u06df\u06e7\u06db\u06d9\u06d7\u06eb\u06eb\u06eb\u06d6\u06d8\u06df\u06e5\u06d6\u06eb\u06dc\u06d9\u06e8\u06db\u06e8\u06db\u06eb\u06dc\u06ec\u06dc\u06df\u06e0\u06e7\u06ec\u06e2\u06d6\u06e4\u06e7");
                                             continue;
                                         }
                                         case 396596147: {
-                                            string2 = "";
+                                            string2 = "\u06db\u06d6\u06dc\u06d7\u06eb\u06d8\u06d9\u06eb\u06e8\u06e0\u06d7\u06dc\u06e0\u06d7\u06e6\u06e4\u06db\u06e6\u06e1\u06ec\u06ec\u06e2\u06e1\u06d6\u06e1\u06e1\u06e1\u06e0\u06db\u06da\u06e2\u06e1\u06ec\u06db\u06df\u06df\u06db\u06e4\u06eb\u06e2";
                                             continue inner;
                                         }
                                         case 833875016: {
-                                            string2 = "";
+                                            string2 = "\u06d8\u06eb\u06d6\u06d6\u06d9\u06ec\u06e6\u06e8\u06e7\u06d7\u06e0\u06df\u06e6\u06d8\u06ec\u06e2\u06d8\u06d9\u06e1\u06eb\u06e0\u06dc\u06d8\u06df\u06e4\u06dc\u06db\u06ec\u06e0\u06df\u06db\u06d9\u06d9\u06e8";
                                             continue inner;
                                         }
                                     }
@@ -122,7 +122,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                     } while (true);
                 }
                 case 1694430014: {
-                    string = "";
+                    string = "\u06e8\u06d7\u06d7\u06df\u06d6\u06dc\u06e5\u06e2\u06da\u06d7\u06e6\u06e0\u06e4\u06e7\u06e4\u06ec\u06df\u06e1\u06d8\u06d6\u06e0\u06d8\u06e8\u06e7\u06eb\u06e4\u06e8\u06e1\u06d9\u06d7\u06d7\u06e2\u06eb\u06dc\u06dc\u06e2\u06e8\u06e4";
                     s2 = s;
                     continue;
                 }
@@ -131,7 +131,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getCity() {
-        String string = "";
+        String string = "\u06d7\u06e5\u06e5\u06e8\u06da\u06e1\u06dc\u06ec\u06dc\u06df\u06d8\u06e2\u06e2\u06ec\u06e4\u06e1\u06df\u06d6\u06df\u06e7\u06e5\u06dc\u06d8\u06d8\u06e6\u06e8\u06d6\u06e6\u06d6\u06df\u06ec\u06d6\u06db\u06d6\u06db\u06d6\u06d7\u06e5\u06da\u06e7\u06eb\u06da\u06e0\u06df\u06d6\u06d9\u06d8\u06e7\u06eb\u06e6\u06e7\u06e5\u06e8";
         String s = null;
         String city = null;
         String s2 = null;
@@ -139,16 +139,16 @@ public class QuickResVPNode implements Serializable, Comparable {
         do {
             switch (string.hashCode() ^ 0x239 ^ 0x2B9 ^ 0x229 ^ 0x6A649D7) {
                 case -2029665387: {
-                    String string2 = "";
+                    String string2 = "\u06e7\u06df\u06d8\u06da\u06e5\u06d7\u06dc\u06eb\u06e6\u06eb\u06d8\u06eb\u06eb\u06dc\u06e0\u06e6\u06e1\u06e7\u06d6\u06d8\u06ec\u06dc\u06d8\u06dc\u06db\u06e7\u06db\u06e8\u06d7\u06e1\u06ec\u06d6\u06dc\u06e8\u06d8";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0xDAF36B57) {
                             case 34540174: {
-                                string = "";
+                                string = "\u06e5\u06d6\u06e7\u06e0\u06d6\u06dc\u06e0\u06e4\u06e7\u06e4\u06e6\u06e8\u06db\u06dc\u06eb\u06d6\u06e7\u06e7\u06e8\u06db\u06eb\u06e8\u06da\u06d6\u06d6\u06e0\u06d7\u06e4\u06d9\u06e0\u06d9";
                                 continue outer;
                             }
                             case 215566574: {
-                                String string3 = "";
+                                String string3 = "\u06e7\u06e8\u06e5\u06e6\u06eb\u06e5\u06da\u06e7\u06e1\u06e1\u06d8\u06e5\u06d9\u06d9\u06db\u06ec\u06e5\u06e5\u06e8\u06ec\u06ec\u06eb\u06d7\u06dc\u06e1\u06dc\u06da\u06e4\u06e4\u06e6\u06e5\u06d6\u06da\u06e8";
                                 do {
                                     switch (string3.hashCode() ^ 0xF766BC09) {
                                         case -2053542084: {
@@ -156,15 +156,15 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case -932041957: {
-                                            string2 = "";
+                                            string2 = "\u06ec\u06d9\u06d6\u06eb\u06e2\u06e8\u06eb\u06db\u06e1\u06e6\u06e4\u06d8\u06e8\u06d7\u06d7\u06e7\u06d6\u06e8\u06db\u06e4\u06d8\u06eb\u06e0\u06e6\u06e5\u06d8\u06e0\u06da\u06e2\u06dc\u06e1\u06e5\u06ec\u06eb\u06df\u06e8\u06e5\u06e7";
                                             continue inner;
                                         }
                                         case 518303548: {
-                                            string3 = ((city == null) ? "" : "");
+                                            string3 = ((city == null) ? "\u06d7\u06dc\u06d8\u06d8\u06df\u06dc\u06db\u06e7\u06df\u06e6\u06eb\u06e0\u06e0\u06dc\u06d7\u06e4\u06da\u06e7\u06d7\u06d9\u06e0\u06e2\u06d9\u06da\u06ec\u06ec\u06e1\u06db\u06d8\u06dc\u06e5\u06e1\u06e5\u06e1\u06ec\u06d7\u06dc\u06e1\u06d6\u06ec\u06df\u06e8\u06e0\u06d8\u06d7\u06e4\u06da\u06e8\u06eb\u06df\u06db\u06e7\u06db\u06e8\u06dc" : "\u06df\u06e0\u06e6\u06e5\u06d7\u06e2\u06ec\u06dc\u06ec\u06da\u06e8\u06df\u06d7\u06e8\u06e6\u06e7\u06da\u06e4\u06d8\u06e4\u06e6\u06dc\u06e5\u06e0\u06e4\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e0\u06e0\u06dc\u06eb\u06e0\u06eb\u06d6\u06dc\u06d6\u06ec\u06e2\u06e4\u06e5\u06df\u06d9\u06e7\u06e8\u06e4\u06d7\u06e5\u06e6\u06e7\u06e0\u06da\u06e6\u06dc");
                                             continue;
                                         }
                                         case 2047389206: {
-                                            string2 = "";
+                                            string2 = "\u06e0\u06eb\u06da\u06eb\u06da\u06e5\u06e6\u06e2\u06e6\u06e1\u06e2\u06d6\u06da\u06d8\u06e4\u06e0\u06e8\u06e1\u06ec\u06e6\u06d7\u06eb\u06df\u06d7\u06d9\u06e8\u06e7\u06e7\u06e8\u06e8\u06d7\u06da\u06d6\u06db\u06da\u06e5\u06d8\u06dc\u06e8\u06d6\u06e4\u06db\u06e0\u06db\u06e7\u06df\u06d6\u06eb\u06e0\u06d8\u06d8\u06eb\u06d7\u06e8\u06df";
                                             continue inner;
                                         }
                                     }
@@ -175,7 +175,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case 773231890: {
-                                string = "";
+                                string = "\u06e8\u06d9\u06e0\u06db\u06e4\u06d6\u06d9\u06e6\u06df\u06d6\u06d6\u06e7\u06e5\u06df\u06ec\u06da\u06df\u06df\u06df\u06d9\u06e6\u06df\u06d6\u06e6\u06e4\u06e0\u06eb\u06df\u06d9\u06e2\u06e2\u06e0\u06db\u06d6\u06dc\u06d7\u06d7\u06d9\u06da\u06e4\u06e8\u06d6\u06d6\u06da\u06d9\u06ec\u06e2\u06e4\u06e1\u06e6\u06e2\u06ec\u06e0\u06e2\u06d6\u06e8";
                                 continue outer;
                             }
                         }
@@ -183,11 +183,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -776341031: {
                     city = this.city;
-                    string = "";
+                    string = "\u06e1\u06e2\u06d6\u06da\u06e0\u06d8\u06d9\u06d9\u06d8\u06d9\u06d9\u06e1\u06eb\u06e8\u06e1\u06e2\u06e1\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06da\u06e1\u06e5\u06e5\u06e4\u06e4\u06d7\u06ec\u06df\u06dc\u06d9\u06e7\u06d7\u06ec";
                     continue;
                 }
                 case 262408607: {
-                    string = "";
+                    string = "\u06df\u06e5\u06e6\u06e5\u06e5\u06e0\u06dc\u06e1\u06da\u06d6\u06d6\u06e2\u06e2\u06df\u06e0\u06e0\u06e5\u06d9\u06d6\u06db\u06d8\u06db\u06d6\u06e2\u06d6\u06d6\u06d9\u06e1\u06d9\u06e1\u06eb\u06d6\u06d7\u06e1\u06e5\u06e4\u06e1";
                     s2 = city;
                     continue;
                 }
@@ -199,13 +199,13 @@ public class QuickResVPNode implements Serializable, Comparable {
                     return s2;
                 }
                 case 1136695555: {
-                    string = "";
+                    string = "\u06df\u06e5\u06e6\u06e5\u06e5\u06e0\u06dc\u06e1\u06da\u06d6\u06d6\u06e2\u06e2\u06df\u06e0\u06e0\u06e5\u06d9\u06d6\u06db\u06d8\u06db\u06d6\u06e2\u06d6\u06d6\u06d9\u06e1\u06d9\u06e1\u06eb\u06d6\u06d7\u06e1\u06e5\u06e4\u06e1";
                     s2 = s;
                     continue;
                 }
                 case 1411545934: {
                     s = "";
-                    string = "";
+                    string = "\u06e0\u06e5\u06e8\u06db\u06e4\u06e7\u06d9\u06e5\u06d9\u06d7\u06e0\u06ec\u06e2\u06d9\u06d8\u06d9\u06e1\u06db\u06d7\u06e2\u06d8\u06d9\u06eb\u06d9\u06dc\u06e6\u06eb\u06e8\u06d6\u06e6\u06e2\u06eb\u06e7\u06ec\u06e6\u06d6\u06da\u06e5";
                     continue;
                 }
             }
@@ -213,7 +213,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getCountry() {
-        String string = "";
+        String string = "\u06db\u06db\u06dc\u06e0\u06e8\u06d9\u06e5\u06df\u06e1\u06e7\u06dc\u06eb\u06e5\u06e5\u06e7\u06d7\u06e6\u06d7\u06dc\u06e8\u06e8\u06db\u06d7\u06e2\u06d8\u06ec\u06eb\u06da\u06e0\u06ec\u06e5\u06dc\u06da\u06ec\u06e7\u06d8\u06d6\u06d7\u06d8\u06e8\u06e2\u06e4\u06e5\u06d9\u06db\u06eb\u06db";
         String s = null;
         String country = null;
         String s2 = null;
@@ -221,13 +221,13 @@ public class QuickResVPNode implements Serializable, Comparable {
         do {
             switch (string.hashCode() ^ 0x373 ^ 0x12 ^ 0x147 ^ 0x921654A6) {
                 case -2142303481: {
-                    string = "";
+                    string = "\u06d7\u06e6\u06ec\u06df\u06d9\u06eb\u06e5\u06ec\u06e5\u06e4\u06d9\u06e2\u06da\u06ec\u06e5\u06e4\u06e1\u06d9\u06e1\u06d7\u06d6\u06e7\u06da\u06df\u06ec\u06e2\u06db\u06da\u06d8\u06e2\u06ec\u06ec\u06e4\u06da\u06e4\u06e5\u06d9\u06e5\u06e5\u06e7\u06da\u06dc\u06e5\u06ec\u06db\u06e7\u06e1";
                     s2 = country;
                     continue;
                 }
                 case -1944517683: {
                     s = "";
-                    string = "";
+                    string = "\u06d8\u06e2\u06eb\u06da\u06e5\u06d8\u06e5\u06e7\u06e5\u06d7\u06e5\u06da\u06e5\u06d6\u06e1\u06d9\u06db\u06dc\u06eb\u06d8\u06ec\u06e6\u06e7\u06e4\u06d6\u06dc\u06df\u06d7\u06e0\u06e5\u06d7\u06d7\u06eb\u06ec\u06e2\u06e1\u06df\u06e2\u06e7\u06ec\u06d9\u06e2\u06e7\u06df\u06eb\u06d7\u06ec\u06e5";
                     continue;
                 }
                 case -642571188: {
@@ -236,11 +236,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -368189556: {
                     country = this.country;
-                    string = "";
+                    string = "\u06d7\u06e0\u06e5\u06df\u06e0\u06e8\u06e1\u06d7\u06d7\u06e4\u06d6\u06e4\u06ec\u06e4\u06e0\u06d9\u06e2\u06d8\u06e2\u06e4\u06d8\u06db\u06ec\u06e5\u06e5\u06ec\u06e8\u06dc\u06e4\u06e7\u06db\u06e6\u06ec\u06e1\u06eb\u06e0\u06eb\u06e6\u06d6\u06e4\u06e5\u06e1\u06e1\u06e2\u06e0\u06dc\u06d7\u06df\u06e0\u06df\u06db\u06d7\u06db\u06e1\u06e5\u06eb";
                     continue;
                 }
                 case 478600532: {
-                    string = "";
+                    string = "\u06d7\u06e6\u06ec\u06df\u06d9\u06eb\u06e5\u06ec\u06e5\u06e4\u06d9\u06e2\u06da\u06ec\u06e5\u06e4\u06e1\u06d9\u06e1\u06d7\u06d6\u06e7\u06da\u06df\u06ec\u06e2\u06db\u06da\u06d8\u06e2\u06ec\u06ec\u06e4\u06da\u06e4\u06e5\u06d9\u06e5\u06e5\u06e7\u06da\u06dc\u06e5\u06ec\u06db\u06e7\u06e1";
                     s2 = s;
                     continue;
                 }
@@ -248,16 +248,16 @@ public class QuickResVPNode implements Serializable, Comparable {
                     return s2;
                 }
                 case 1052627653: {
-                    String string2 = "";
+                    String string2 = "\u06d7\u06e6\u06e7\u06d7\u06d8\u06ec\u06e6\u06ec\u06db\u06d8\u06e7\u06e7\u06eb\u06d7\u06dc\u06e1\u06e5\u06ec\u06e5\u06e0\u06e1\u06d9\u06d6\u06df\u06d7\u06e8\u06e6\u06e8\u06d8\u06e5\u06ec\u06d7\u06d6\u06e2\u06d7\u06eb\u06da";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0x42E60DF6) {
                             case 231606097: {
-                                string = "";
+                                string = "\u06e0\u06e1\u06d9\u06d6\u06e6\u06e7\u06e1\u06e2\u06da\u06df\u06d9\u06e2\u06e0\u06d7\u06e6\u06e6\u06eb\u06e7\u06db\u06db\u06e1\u06e0\u06ec\u06d7\u06e8\u06e0\u06e2\u06e7\u06e8\u06eb\u06d8";
                                 continue outer;
                             }
                             case 821758195: {
-                                String string3 = "";
+                                String string3 = "\u06df\u06d9\u06ec\u06da\u06df\u06ec\u06d6\u06dc\u06d9\u06e2\u06dc\u06e1\u06d7\u06e6\u06eb\u06d9\u06e1\u06eb\u06eb\u06d6\u06e1\u06d8\u06d6\u06e0\u06e5\u06d8\u06d9\u06d6\u06df\u06d6\u06dc\u06df\u06da";
                                 do {
                                     switch (string3.hashCode() ^ 0x269C7E19) {
                                         case -762595990: {
@@ -265,15 +265,15 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case -238739379: {
-                                            string3 = ((country == null) ? "" : "");
+                                            string3 = ((country == null) ? "\u06e6\u06d6\u06db\u06e0\u06e2\u06e1\u06df\u06e5\u06da\u06e8\u06dc\u06db\u06df\u06e8\u06e0\u06e0\u06e0\u06e6\u06d9\u06d9\u06db\u06d9\u06d9\u06e6\u06e6\u06d9\u06df\u06e4\u06e4\u06eb\u06e6\u06ec\u06dc\u06e4\u06da\u06e6\u06e8\u06e6\u06d7\u06eb\u06e1\u06e4\u06ec\u06d6\u06d9\u06e8\u06da\u06ec" : "\u06ec\u06d6\u06e7\u06d8\u06e4\u06e6\u06e1\u06d8\u06e2\u06d6\u06db\u06d7\u06d9\u06e1\u06d8\u06e0\u06d6\u06db\u06db\u06d9\u06e5\u06da\u06db\u06d7\u06e8\u06df\u06db\u06e5\u06e5\u06e2\u06d9\u06da\u06e5\u06e1\u06db\u06e1\u06d8\u06ec\u06e8\u06e5\u06e5\u06e1\u06e5");
                                             continue;
                                         }
                                         case 1420816067: {
-                                            string2 = "";
+                                            string2 = "\u06e6\u06df\u06e8\u06e5\u06e5\u06d9\u06e4\u06d9\u06d6\u06e4\u06e8\u06eb\u06e2\u06d6\u06e2\u06e2\u06e1\u06e0\u06e5\u06eb\u06db\u06e4\u06dc\u06d8\u06df\u06eb\u06e5\u06e0\u06eb\u06e5\u06e2\u06e5\u06e4\u06e7\u06d8\u06db\u06df\u06da\u06e6\u06eb\u06dc\u06db\u06e2\u06df\u06db";
                                             continue inner;
                                         }
                                         case 2056126390: {
-                                            string2 = "";
+                                            string2 = "\u06e0\u06d7\u06ec\u06db\u06dc\u06e0\u06e4\u06eb\u06d7\u06d9\u06d7\u06ec\u06df\u06eb\u06e5\u06da\u06d8\u06e6\u06d7\u06df\u06df\u06e4\u06dc\u06dc\u06ec\u06d7\u06e4\u06d9\u06d8\u06e1\u06df\u06e2\u06e2\u06e4\u06e0\u06df\u06e4\u06e8\u06d7\u06e4\u06d8\u06da\u06da\u06e1\u06e7\u06da\u06eb\u06eb\u06e7\u06dc\u06e7\u06e1\u06e5";
                                             continue inner;
                                         }
                                     }
@@ -284,7 +284,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case 2129669070: {
-                                string = "";
+                                string = "\u06d8\u06ec\u06d7\u06e5\u06e7\u06e1\u06d6\u06e8\u06e0\u06e8\u06d7\u06df\u06da\u06e8\u06e2\u06d7\u06dc\u06db\u06d7\u06d8\u06e2\u06e7\u06da\u06e5\u06df\u06e1\u06e8\u06ec\u06e7\u06e0\u06dc\u06e4\u06d7\u06e4\u06ec\u06e4\u06d9\u06e1\u06ec\u06ec\u06da\u06e6\u06d7\u06ec\u06d8\u06d8\u06db\u06ec\u06d7\u06e2\u06e6\u06e5\u06e8";
                                 continue outer;
                             }
                         }
@@ -295,7 +295,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getIp() {
-        String string = "";
+        String string = "\u06ec\u06e2\u06e8\u06df\u06d7\u06d7\u06e4\u06ec\u06e8\u06d9\u06db\u06e6\u06db\u06df\u06d9\u06e1\u06e2\u06eb\u06df\u06e1\u06db\u06df\u06e0\u06d9\u06d9\u06e2\u06ec\u06d7\u06e4\u06db\u06ec\u06e7\u06da\u06e4\u06e5";
         String s = null;
         String ip = null;
         String s2 = null;
@@ -303,33 +303,33 @@ public class QuickResVPNode implements Serializable, Comparable {
         do {
             switch (string.hashCode() ^ 0x376 ^ 0x26E ^ 0xDB ^ 0xC2ACD916) {
                 case -1265745827: {
-                    string = "";
+                    string = "\u06df\u06e7\u06ec\u06e5\u06e8\u06dc\u06e4\u06e1\u06dc\u06e5\u06e5\u06dc\u06eb\u06d7\u06e1\u06ec\u06dc\u06df\u06e2\u06e7\u06e6\u06db\u06d8\u06e1\u06db\u06e2\u06e4\u06d6\u06e7\u06eb\u06d7\u06d6\u06e8\u06e1\u06db\u06d9\u06db\u06d9\u06d9\u06e2";
                     s2 = ip;
                     continue;
                 }
                 case -1000350681: {
-                    String string2 = "";
+                    String string2 = "\u06e2\u06d9\u06e1\u06dc\u06e0\u06da\u06df\u06e0\u06e2\u06ec\u06d6\u06df\u06ec\u06ec\u06db\u06d8\u06e6\u06e8\u06d6\u06d9\u06d6\u06d6\u06da\u06d8\u06e1\u06e8\u06ec\u06e7\u06d9\u06d6\u06df\u06ec\u06da\u06e0\u06eb\u06e4\u06dc\u06e2\u06e6\u06d7\u06e1\u06e8\u06e7\u06e7\u06d6\u06e1\u06dc\u06df";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0x109E4D93) {
                             case 767688735: {
-                                string = "";
+                                string = "\u06e0\u06dc\u06ec\u06d8\u06e1\u06d7\u06e6\u06d9\u06d9\u06e1\u06d9\u06d6\u06df\u06e4\u06e8\u06e0\u06e0\u06e7\u06e2\u06e8\u06dc\u06df\u06ec\u06d7\u06e0\u06d8\u06ec\u06e8\u06ec\u06e7\u06e0\u06e5\u06e6\u06db\u06da\u06e1\u06e6\u06e1\u06e5\u06e6\u06eb\u06dc\u06d6\u06d9\u06db\u06e0\u06e6\u06d7";
                                 continue outer;
                             }
                             case 1227822116: {
-                                String string3 = "";
+                                String string3 = "\u06eb\u06db\u06e5\u06ec\u06df\u06ec\u06e2\u06e1\u06ec\u06df\u06d7\u06e5\u06e2\u06eb\u06d8\u06e4\u06df\u06eb\u06d9\u06df\u06e7\u06d7\u06d7\u06dc\u06e1\u06e2\u06e2\u06d7\u06ec\u06d8\u06e5\u06e2\u06e5\u06da\u06eb\u06df\u06e4\u06df\u06e2\u06eb\u06d7\u06d9";
                                 do {
                                     switch (string3.hashCode() ^ 0xC13A1DAA) {
                                         case -1971602396: {
-                                            string3 = ((ip == null) ? "" : "");
+                                            string3 = ((ip == null) ? "\u06da\u06d8\u06e6\u06df\u06e1\u06eb\u06dc\u06e5\u06e7\u06e4\u06d8\u06d6\u06d9\u06d7\u06eb\u06e1\u06d8\u06d7\u06e4\u06d8\u06d8\u06d9\u06d6\u06e1\u06ec\u06eb\u06e7\u06db\u06e2\u06e5\u06e8\u06eb\u06ec\u06eb\u06d8\u06ec\u06e7\u06e5\u06e0\u06db\u06eb\u06d7\u06ec\u06e7\u06e4\u06e8\u06d6\u06d6\u06e0\u06d8\u06db\u06eb\u06e6\u06d7\u06d8" : "\u06e7\u06e2\u06da\u06e1\u06dc\u06ec\u06d6\u06eb\u06d7\u06e5\u06e7\u06ec\u06dc\u06e0\u06e7\u06d6\u06e8\u06d9\u06e1\u06dc\u06df\u06ec\u06e7\u06d7\u06e4\u06d9\u06e6\u06e6\u06e6\u06e5\u06d7\u06d6\u06df\u06e1\u06ec\u06e4\u06e2\u06db\u06e2\u06e2\u06e0\u06d7\u06df\u06e5");
                                             continue;
                                         }
                                         case -1826440515: {
-                                            string2 = "";
+                                            string2 = "\u06e5\u06dc\u06eb\u06dc\u06d7\u06e2\u06e1\u06d6\u06eb\u06d9\u06eb\u06da\u06d9\u06ec\u06d6\u06eb\u06d8\u06e2\u06da\u06d7\u06db\u06db\u06db\u06dc\u06e7\u06e6\u06e8\u06e8\u06eb\u06e7\u06d6\u06d7\u06d6\u06e4\u06e7\u06eb\u06dc\u06da\u06e8\u06ec\u06ec\u06dc\u06df\u06da\u06e4\u06e0";
                                             continue inner;
                                         }
                                         case 327755795: {
-                                            string2 = "";
+                                            string2 = "\u06e2\u06ec\u06e4\u06e6\u06db\u06e6\u06da\u06eb\u06e5\u06d6\u06d9\u06e0\u06dc\u06e4\u06dc\u06eb\u06d9\u06d6\u06d6\u06e2\u06d7\u06dc\u06db\u06eb\u06d9\u06d7\u06e5\u06d6\u06e5\u06e1\u06d6\u06e8\u06dc\u06e7\u06e6\u06e1\u06d9";
                                             continue inner;
                                         }
                                         case 1845027472: {
@@ -340,7 +340,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 } while (true);
                             }
                             case 1620182450: {
-                                string = "";
+                                string = "\u06dc\u06d6\u06e2\u06d9\u06d8\u06da\u06da\u06da\u06e8\u06e7\u06d7\u06d6\u06d9\u06d7\u06d8\u06d6\u06d7\u06e4\u06dc\u06e8\u06e6\u06e0\u06e5\u06e5\u06e6\u06dc\u06da\u06df\u06e8\u06e5\u06d9\u06e5\u06dc\u06e7\u06d7";
                                 continue outer;
                             }
                             case 2074331698: {
@@ -352,7 +352,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -368649903: {
                     s = "";
-                    string = "";
+                    string = "\u06dc\u06e2\u06d7\u06db\u06eb\u06d9\u06e8\u06d7\u06e7\u06e1\u06e6\u06e6\u06e8\u06ec\u06dc\u06e0\u06e0\u06e4\u06e0\u06df\u06e1\u06db\u06df\u06e1\u06db\u06d6\u06e8\u06e2\u06e5\u06db\u06e1\u06e7\u06db\u06e8\u06e7\u06e0\u06e5\u06e1\u06e6\u06e4\u06d8\u06d9\u06da\u06d9\u06d8\u06dc\u06d7";
                     continue;
                 }
                 case -76772612: {
@@ -364,11 +364,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 1243077605: {
                     ip = this.ip;
-                    string = "";
+                    string = "\u06db\u06ec\u06e5\u06e5\u06e2\u06da\u06d9\u06e6\u06d7\u06e6\u06e0\u06dc\u06df\u06e7\u06d9\u06e6\u06d9\u06e1\u06d6\u06da\u06e2\u06eb\u06d8\u06e0\u06e6\u06db\u06e1\u06d8\u06dc\u06db\u06df\u06d6\u06e6\u06e5\u06df\u06ec\u06e7\u06dc\u06d6\u06df\u06e0\u06e1\u06e7\u06e2\u06e5\u06d9\u06e1";
                     continue;
                 }
                 case 2140444655: {
-                    string = "";
+                    string = "\u06df\u06e7\u06ec\u06e5\u06e8\u06dc\u06e4\u06e1\u06dc\u06e5\u06e5\u06dc\u06eb\u06d7\u06e1\u06ec\u06dc\u06df\u06e2\u06e7\u06e6\u06db\u06d8\u06e1\u06db\u06e2\u06e4\u06d6\u06e7\u06eb\u06d7\u06d6\u06e8\u06e1\u06db\u06d9\u06db\u06d9\u06d9\u06e2";
                     s2 = s;
                     continue;
                 }
@@ -377,7 +377,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public double getLatitude() {
-        String string = "";
+        String string = "\u06df\u06ec\u06e5\u06d6\u06d7\u06d6\u06e4\u06e7\u06e5\u06e8\u06d6\u06e5\u06e0\u06eb\u06da\u06e8\u06eb\u06d6\u06e5\u06e5\u06db\u06da\u06d7\u06e8\u06e7\u06d7\u06e1\u06e0\u06d9\u06d9\u06eb\u06e2\u06ec\u06d9\u06e7\u06e7\u06df\u06d7\u06e7\u06e2\u06e4";
         do {
             switch (string.hashCode() ^ 0x237 ^ 0x36F ^ 0x30 ^ 0x2C5CA42B) {
                 case -2062176700: {
@@ -392,7 +392,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public double getLongitude() {
-        String string = "";
+        String string = "\u06e8\u06d7\u06db\u06e1\u06eb\u06e4\u06db\u06d7\u06e7\u06ec\u06e4\u06dc\u06e1\u06e2\u06e8\u06eb\u06db\u06e2\u06e4\u06db\u06db\u06d8\u06d7\u06df\u06dc\u06d7\u06e8\u06e4\u06e5\u06e0\u06dc\u06d6\u06e6\u06e0\u06e2\u06e8\u06e6\u06d9\u06dc\u06d6\u06e0\u06d8\u06d6";
         do {
             switch (string.hashCode() ^ 0x2AF ^ 0x395 ^ 0x77 ^ 0x15100C70) {
                 case -1673725974: {
@@ -407,7 +407,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public float getPing() {
-        String string = "";
+        String string = "\u06da\u06da\u06d9\u06e6\u06d6\u06ec\u06ec\u06e2\u06d9\u06e6\u06e6\u06eb\u06e6\u06e0\u06d8\u06ec\u06e2\u06e7\u06e8\u06d8\u06e6\u06d9\u06dc\u06d8\u06e2\u06e4\u06e5\u06e2\u06d9\u06da\u06e6\u06e1\u06df\u06e1\u06d7\u06d6\u06e7\u06e2\u06e5\u06e8\u06e2\u06e4";
         do {
             switch (string.hashCode() ^ 0x42 ^ 0x32D ^ 0x122 ^ 0x6043F8AC) {
                 case 1954590985: {
@@ -422,28 +422,28 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getPingString() {
-        String string = "";
+        String string = "\u06d7\u06e6\u06e6\u06eb\u06d8\u06eb\u06db\u06e7\u06e2\u06e8\u06e2\u06e1\u06e8\u06dc\u06e0\u06e2\u06e7\u06e4\u06dc\u06eb\u06db\u06ec\u06e2\u06d9\u06e7\u06db\u06eb\u06e4\u06e4\u06df\u06eb\u06e7\u06e0\u06db\u06db\u06d7\u06da";
         StringBuilder sb = null;
         BigDecimal decimal = null;
         do {
             switch (string.hashCode() ^ 0x1C3 ^ 0x81 ^ 1 ^ 0x1FC6591F) {
                 case 1308592897: {
-                    string = "";
+                    string = "\u06e1\u06e0\u06e0\u06e1\u06e5\u06d6\u06e7\u06e7\u06d6\u06d6\u06dc\u06df\u06eb\u06db\u06eb\u06e6\u06db\u06dc\u06d6\u06e0\u06e4\u06da\u06db\u06d9\u06df\u06e8\u06d8\u06da\u06d8\u06e8\u06df\u06d7\u06d9\u06eb\u06d7\u06dc\u06dc\u06da\u06d9\u06df\u06e6\u06e8\u06e4\u06da\u06dc\u06d7";
                     sb = new StringBuilder();
                     continue;
                 }
                 case -1398779549: {
-                    string = "";
+                    string = "\u06e1\u06db\u06e1\u06e0\u06e5\u06e2\u06df\u06da\u06db\u06dc\u06e6\u06e2\u06e6\u06e8\u06ec\u06e5\u06e0\u06e5\u06e8\u06d6\u06df\u06da\u06ec\u06e6\u06eb\u06e8\u06eb\u06e7\u06e7\u06d8\u06df\u06da\u06e6\u06e4\u06e8\u06ec\u06e1";
                     decimal = new BigDecimal(this.ping);
                     continue;
                 }
                 case 1865438133: {
-                    string = "";
+                    string = "\u06db\u06ec\u06d9\u06e5\u06eb\u06e0\u06e6\u06da\u06e8\u06d8\u06d6\u06e5\u06e7\u06e0\u06eb\u06dc\u06e6\u06df\u06d8\u06d7\u06e4\u06e6\u06e8\u06df\u06e2\u06df\u06d9\u06df\u06e0\u06ec\u06dc\u06d7\u06eb\u06e1";
                     sb.append(decimal.setScale(0, 1).intValue());
                     continue;
                 }
                 case 318219292: {
-                    string = "";
+                    string = "\u06da\u06dc\u06e1\u06dc\u06e7\u06e4\u06e5\u06d6\u06e6\u06e8\u06e7\u06df\u06e0\u06e7\u06d8\u06d8\u06d7\u06e4\u06e4\u06d9\u06e5\u06e6\u06eb\u06d7\u06e4\u06e1\u06d7\u06e0\u06d9\u06df\u06db\u06e0\u06d9\u06d8\u06e6\u06e7";
                     sb.append(StringDecoder.decode("", ""));
                     continue;
                 }
@@ -459,7 +459,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getPort() {
-        String string = "";
+        String string = "\u06df\u06d9\u06dc\u06dc\u06e2\u06d6\u06d7\u06e2\u06d7\u06d9\u06d9\u06e5\u06e5\u06e1\u06df\u06e8\u06e7\u06e7\u06df\u06db\u06d7\u06e6\u06d7\u06dc\u06ec\u06e6\u06e5\u06da\u06e8\u06e6\u06dc\u06d9\u06eb\u06d9\u06e8\u06e7\u06e5\u06df\u06df\u06e7\u06dc\u06d8\u06ec\u06e7\u06df\u06e8\u06e7\u06d6\u06ec\u06e8\u06e5\u06dc\u06e4\u06e7\u06e8\u06dc\u06d6";
         String s = null;
         String port = null;
         String s2 = null;
@@ -468,11 +468,11 @@ public class QuickResVPNode implements Serializable, Comparable {
             switch (string.hashCode() ^ 0xAD ^ 0x3B6 ^ 0x36A ^ 0xD1C44C80) {
                 case -1425304615: {
                     port = this.port;
-                    string = "";
+                    string = "\u06d9\u06d6\u06d7\u06e8\u06ec\u06e8\u06d9\u06e4\u06d7\u06ec\u06d6\u06d8\u06db\u06e0\u06ec\u06d9\u06db\u06e6\u06eb\u06e4\u06ec\u06e1\u06eb\u06d7\u06e7\u06d9\u06e2\u06e4\u06d8\u06db\u06e1";
                     continue;
                 }
                 case -1261999637: {
-                    string = "";
+                    string = "\u06ec\u06e0\u06d8\u06ec\u06eb\u06d8\u06e1\u06eb\u06e4\u06d7\u06db\u06eb\u06d6\u06db\u06d9\u06e8\u06dc\u06d6\u06df\u06e6\u06e1\u06d7\u06df\u06e0\u06e5\u06eb\u06d7\u06e8\u06e7\u06eb\u06ec\u06d6\u06d6\u06e6\u06e6\u06df\u06dc\u06e8\u06e0\u06e2\u06da\u06df\u06e7\u06e0\u06d8\u06e2\u06da\u06d9\u06da\u06dc\u06e2";
                     s2 = s;
                     continue;
                 }
@@ -481,21 +481,21 @@ public class QuickResVPNode implements Serializable, Comparable {
                     continue;
                 }
                 case 1224008258: {
-                    string = "";
+                    string = "\u06ec\u06e0\u06d8\u06ec\u06eb\u06d8\u06e1\u06eb\u06e4\u06d7\u06db\u06eb\u06d6\u06db\u06d9\u06e8\u06dc\u06d6\u06df\u06e6\u06e1\u06d7\u06df\u06e0\u06e5\u06eb\u06d7\u06e8\u06e7\u06eb\u06ec\u06d6\u06d6\u06e6\u06e6\u06df\u06dc\u06e8\u06e0\u06e2\u06da\u06df\u06e7\u06e0\u06d8\u06e2\u06da\u06d9\u06da\u06dc\u06e2";
                     s2 = port;
                     continue;
                 }
                 case 1244629430: {
-                    String string2 = "";
+                    String string2 = "\u06e6\u06e6\u06ec\u06d6\u06ec\u06d7\u06e4\u06d7\u06d7\u06df\u06e2\u06e6\u06db\u06e4\u06dc\u06e2\u06e7\u06e0\u06d7\u06d7\u06e5\u06d8\u06eb\u06e7\u06e8\u06e5\u06dc\u06d8\u06e5\u06df\u06e1\u06e0\u06d7\u06d9\u06e0\u06e4\u06eb\u06e8\u06d9\u06ec\u06ec\u06e2";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0xCC01D33F) {
                             case -1933283665: {
-                                string = "";
+                                string = "\u06d7\u06eb\u06e0\u06d9\u06df\u06e6\u06e5\u06e8\u06e2\u06ec\u06e7\u06e8\u06db\u06ec\u06da\u06d6\u06df\u06e8\u06dc\u06d8\u06ec\u06d7\u06e6\u06ec\u06da\u06e1\u06eb\u06e4\u06dc\u06e0\u06e6\u06e2\u06e6\u06db\u06df\u06d7\u06e4\u06e1\u06e5\u06ec\u06e0\u06e8\u06dc\u06da\u06da\u06e5\u06e2";
                                 continue outer;
                             }
                             case -1055510430: {
-                                string = "";
+                                string = "\u06da\u06d7\u06d8\u06dc\u06d7\u06d6\u06e7\u06d7\u06d7\u06d9\u06e0\u06e4\u06e0\u06dc\u06e2\u06ec\u06db\u06df\u06e7\u06ec\u06d6\u06d9\u06e8\u06db\u06e2\u06dc\u06e2\u06e0\u06e7\u06da\u06eb\u06e8\u06e7\u06e1\u06eb\u06e2\u06da\u06df\u06e4\u06d7\u06eb\u06df\u06d6\u06e5\u06e6\u06df\u06e0\u06db\u06e1\u06d6\u06eb\u06e6";
                                 continue outer;
                             }
                             case 24441482: {
@@ -503,7 +503,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case 225922198: {
-                                String string3 = "";
+                                String string3 = "\u06df\u06e5\u06e2\u06da\u06e0\u06d6\u06dc\u06da\u06dc\u06e5\u06d7\u06e1\u06da\u06e5\u06e8\u06e4\u06d6\u06e5\u06e8\u06eb\u06e0\u06d7\u06e5\u06d6\u06e1\u06eb\u06d7\u06e7\u06e8\u06ec\u06e5\u06eb\u06e6\u06d9\u06dc\u06dc\u06db";
                                 do {
                                     switch (string3.hashCode() ^ 0xF646BC79) {
                                         case -1903103593: {
@@ -511,15 +511,15 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case -1180653293: {
-                                            string2 = "";
+                                            string2 = "\u06e5\u06e0\u06e8\u06d9\u06e2\u06e0\u06e6\u06e1\u06da\u06e6\u06e0\u06e7\u06da\u06e4\u06e0\u06db\u06e5\u06d9\u06e5\u06eb\u06e4\u06db\u06e8\u06ec\u06e8\u06e4\u06e4\u06dc\u06dc\u06d9\u06e8\u06e5\u06d8\u06d9\u06e1\u06e4\u06d6\u06df\u06df\u06df\u06d9\u06d8\u06da\u06eb\u06e7\u06d7\u06e0\u06e1\u06d6\u06d8";
                                             continue inner;
                                         }
                                         case -205915357: {
-                                            string2 = "";
+                                            string2 = "\u06d9\u06eb\u06e1\u06dc\u06e8\u06e7\u06df\u06eb\u06e2\u06d6\u06d9\u06ec\u06d9\u06d8\u06e4\u06d9\u06d8\u06da\u06e6\u06e4\u06eb\u06e5\u06e2\u06e6\u06e5\u06d7\u06e8\u06e1\u06d6\u06df\u06db\u06e6\u06e5\u06e4\u06e2\u06e6\u06d8\u06dc\u06e5\u06eb\u06d7\u06e7\u06e4\u06d9\u06db\u06d7\u06d7\u06d9\u06dc\u06eb\u06eb\u06e5\u06e6";
                                             continue inner;
                                         }
                                         case -122972057: {
-                                            string3 = ((port == null) ? "" : "");
+                                            string3 = ((port == null) ? "\u06dc\u06e2\u06e6\u06d7\u06e2\u06e1\u06d9\u06e1\u06e8\u06da\u06e6\u06db\u06ec\u06e7\u06d9\u06d7\u06dc\u06df\u06e7\u06d9\u06d7\u06e2\u06db\u06d6\u06da\u06e4\u06d6\u06d7\u06d6\u06dc\u06e6\u06df\u06d7\u06da\u06d8\u06ec\u06d7\u06e1\u06ec\u06e1\u06e4\u06ec\u06ec\u06e7\u06e2\u06dc\u06e4\u06e5\u06eb\u06eb\u06da\u06e1\u06d8\u06e1\u06e1\u06e4" : "\u06d9\u06da\u06ec\u06e4\u06e8\u06dc\u06e6\u06d8\u06e8\u06d8\u06d6\u06e6\u06d7\u06db\u06ec\u06e6\u06e7\u06e8\u06e5\u06eb\u06da\u06e0\u06e6\u06e0\u06eb\u06d8\u06e8\u06d9\u06dc\u06e4\u06e6\u06eb\u06e5\u06dc\u06e0\u06e2\u06d8\u06ec\u06e0\u06e5\u06e2\u06e6\u06e1\u06d9\u06e2\u06d9\u06db\u06e5\u06e1\u06e8\u06e7\u06d6\u06df\u06d8\u06dc\u06dc\u06e7");
                                             continue;
                                         }
                                     }
@@ -533,7 +533,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 2067586250: {
                     s = "";
-                    string = "";
+                    string = "\u06df\u06e4\u06e2\u06e7\u06e4\u06d7\u06d6\u06db\u06e8\u06da\u06e7\u06d6\u06e1\u06e5\u06e4\u06e1\u06e7\u06e2\u06e2\u06e7\u06da\u06d9\u06d9\u06e1\u06e1\u06e8\u06eb\u06e4\u06e7\u06e5\u06d9\u06e6\u06df\u06df\u06dc\u06d6\u06e8\u06e5\u06e7\u06d6\u06db\u06d7\u06eb\u06e2\u06e2\u06d8\u06e6\u06e7\u06e7\u06eb\u06e4";
                     continue;
                 }
             }
@@ -541,7 +541,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getPwd() {
-        String string = "";
+        String string = "\u06e6\u06db\u06da\u06e1\u06dc\u06d8\u06da\u06e1\u06e6\u06e2\u06e2\u06e5\u06e1\u06e5\u06dc\u06e0\u06e4\u06db\u06e8\u06da\u06d7\u06e8\u06e2\u06e0\u06d6\u06d7\u06e6\u06db\u06e5\u06d8\u06e6\u06eb\u06db\u06d6\u06dc";
         String s = null;
         String pwd = null;
         String s2 = null;
@@ -549,7 +549,7 @@ public class QuickResVPNode implements Serializable, Comparable {
         do {
             switch (string.hashCode() ^ 0x2EE ^ 0x1A8 ^ 0x217 ^ 0x65EBB175) {
                 case -2100744588: {
-                    string = "";
+                    string = "\u06e6\u06dc\u06e1\u06d6\u06dc\u06e8\u06e0\u06e6\u06e7\u06d8\u06da\u06dc\u06dc\u06e6\u06d9\u06e1\u06e0\u06e6\u06e6\u06eb\u06d8\u06e4\u06eb\u06d9\u06e0\u06d6\u06e8\u06d9\u06e5\u06dc\u06df\u06d7\u06dc\u06da\u06e4";
                     s2 = pwd;
                     continue;
                 }
@@ -558,20 +558,20 @@ public class QuickResVPNode implements Serializable, Comparable {
                     continue;
                 }
                 case -1447405371: {
-                    String string2 = "";
+                    String string2 = "\u06ec\u06eb\u06ec\u06e6\u06e8\u06e2\u06ec\u06e7\u06e0\u06dc\u06df\u06db\u06d7\u06df\u06e4\u06da\u06db\u06e4\u06d8\u06e2\u06e5\u06dc\u06d9\u06da\u06dc\u06df\u06e4\u06e6\u06e6\u06e4\u06dc\u06df\u06d9";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0x4015BF2E) {
                             case -1675023286: {
-                                String string3 = "";
+                                String string3 = "\u06d6\u06d6\u06df\u06e6\u06e0\u06e0\u06d6\u06ec\u06eb\u06df\u06eb\u06e1\u06db\u06d8\u06e8\u06df\u06dc\u06e1\u06e4\u06d8\u06e4\u06e8\u06e2\u06e7\u06d6\u06d8\u06ec\u06e4\u06e8\u06d8\u06d7";
                                 do {
                                     switch (string3.hashCode() ^ 0x42C397E1) {
                                         case -2026353092: {
-                                            string2 = "";
+                                            string2 = "\u06d9\u06e7\u06e0\u06e1\u06eb\u06e7\u06e2\u06e4\u06e2\u06d8\u06e2\u06db\u06e6\u06d9\u06dc\u06d8\u06e6\u06e7\u06e2\u06db\u06d7\u06e6\u06e6\u06d8\u06e1\u06e0\u06db\u06d8\u06e7\u06e5\u06e1\u06eb\u06d9\u06d9\u06e0\u06d8\u06df\u06d6\u06ec\u06e1\u06e7\u06e5\u06eb\u06df\u06df\u06da\u06e0\u06e0\u06e6\u06e7\u06d6\u06ec\u06db\u06e6";
                                             continue inner;
                                         }
                                         case -1244507376: {
-                                            string2 = "";
+                                            string2 = "\u06e4\u06d6\u06e0\u06d7\u06e7\u06ec\u06e0\u06db\u06e7\u06e4\u06da\u06eb\u06e2\u06d7\u06ec\u06e5\u06d9\u06db\u06d7\u06db\u06df\u06e2\u06e4\u06e1\u06e5\u06e8\u06e0\u06ec\u06e5\u06e8\u06e6\u06ec\u06e1\u06dc";
                                             continue inner;
                                         }
                                         case -313226220: {
@@ -579,14 +579,14 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case 2028949105: {
-                                            string3 = ((pwd == null) ? "" : "");
+                                            string3 = ((pwd == null) ? "\u06d6\u06d6\u06d8\u06d7\u06eb\u06e1\u06e4\u06e2\u06d6\u06ec\u06e1\u06d9\u06e2\u06e5\u06d6\u06e7\u06e4\u06ec\u06e6\u06d7\u06e7\u06ec\u06d7\u06e0\u06df\u06db\u06e4\u06d6\u06ec\u06d8\u06d7\u06e4\u06d9\u06e5\u06d7\u06e5" : "\u06e1\u06db\u06da\u06e1\u06d7\u06d9\u06d6\u06ec\u06e7\u06db\u06e6\u06e0\u06e5\u06e1\u06da\u06e0\u06e4\u06d9\u06db\u06d7\u06e5\u06db\u06e8\u06db\u06e8\u06e0\u06e7\u06e1\u06e5\u06e7\u06db\u06df\u06d6\u06e6\u06eb\u06dc\u06df\u06dc\u06e7\u06dc\u06da\u06e5\u06eb\u06db\u06dc\u06d6\u06d8\u06dc\u06d6\u06e0");
                                             continue;
                                         }
                                     }
                                 } while (true);
                             }
                             case 401375123: {
-                                string = "";
+                                string = "\u06e5\u06d7\u06d6\u06e6\u06e5\u06e4\u06e7\u06da\u06e7\u06db\u06d6\u06ec\u06e5\u06ec\u06e2\u06eb\u06e1\u06e4\u06d8\u06e4\u06e0\u06e6\u06eb\u06e1\u06dc\u06ec\u06e7\u06dc\u06e1\u06e6\u06df\u06d8\u06e5\u06e0\u06d7\u06d6\u06e7\u06ec\u06eb\u06df\u06e5\u06df\u06e0\u06d9\u06db\u06ec\u06e0\u06ec\u06d7\u06e6\u06e6\u06df";
                                 continue outer;
                             }
                             case 1180141837: {
@@ -594,7 +594,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case 2029709776: {
-                                string = "";
+                                string = "\u06db\u06e7\u06d6\u06e1\u06e7\u06dc\u06e2\u06e4\u06e1\u06da\u06dc\u06eb\u06e5\u06e2\u06e2\u06dc\u06e6\u06e6\u06dc\u06e2\u06d8\u06e4\u06e4\u06e4\u06e0\u06e4\u06e7\u06df\u06d7\u06df\u06da\u06e2\u06e1\u06da\u06ec\u06e0\u06eb\u06e6\u06e7\u06d7\u06e1\u06dc\u06ec\u06ec\u06d8\u06e8\u06e8\u06e1\u06e7\u06ec\u06db\u06e7\u06e8";
                                 continue outer;
                             }
                         }
@@ -602,7 +602,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -1227338013: {
                     s = "";
-                    string = "";
+                    string = "\u06e8\u06e0\u06d8\u06db\u06ec\u06d7\u06df\u06db\u06ec\u06d8\u06e0\u06da\u06e2\u06e5\u06df\u06e4\u06e0\u06e1\u06e1\u06e1\u06e5\u06e0\u06e0\u06d7\u06da\u06e1\u06d7\u06e2\u06ec\u06e2\u06da\u06e2\u06da\u06e2\u06e7\u06ec\u06df\u06da\u06d9\u06d6\u06d8\u06df\u06e0\u06e5\u06e5\u06ec\u06eb\u06d8\u06dc\u06e5\u06da\u06e0\u06e8\u06d6\u06db";
                     continue;
                 }
                 case -462596787: {
@@ -610,11 +610,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 1305885169: {
                     pwd = this.pwd;
-                    string = "";
+                    string = "\u06e7\u06e5\u06ec\u06e1\u06e7\u06d7\u06ec\u06d9\u06d6\u06e4\u06d7\u06d9\u06e4\u06da\u06e1\u06ec\u06d7\u06d9\u06e1\u06e4\u06df\u06e5\u06da\u06e7\u06d9\u06e4\u06eb\u06eb\u06e8\u06d7\u06e0\u06e8\u06da\u06d7\u06e2\u06eb";
                     continue;
                 }
                 case 1479037058: {
-                    string = "";
+                    string = "\u06e6\u06dc\u06e1\u06d6\u06dc\u06e8\u06e0\u06e6\u06e7\u06d8\u06da\u06dc\u06dc\u06e6\u06d9\u06e1\u06e0\u06e6\u06e6\u06eb\u06d8\u06e4\u06eb\u06d9\u06e0\u06d6\u06e8\u06d9\u06e5\u06dc\u06df\u06d7\u06dc\u06da\u06e4";
                     s2 = s;
                     continue;
                 }
@@ -623,7 +623,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getRegion() {
-        String string = "";
+        String string = "\u06e0\u06e1\u06e8\u06da\u06d9\u06d9\u06e2\u06e6\u06e8\u06e7\u06e0\u06eb\u06da\u06ec\u06d8\u06da\u06ec\u06e1\u06e7\u06e2\u06d8\u06d7\u06e5\u06d6\u06da\u06e4\u06e7\u06d7\u06eb\u06e7\u06e1\u06e4\u06e2\u06ec\u06e8\u06e7\u06db";
         do {
             switch (string.hashCode() ^ 0x3C2 ^ 0x1B5 ^ 0x188 ^ 0x1170F973) {
                 case -139528890: {
@@ -638,7 +638,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public String getUser() {
-        String string = "";
+        String string = "\u06eb\u06e4\u06eb\u06db\u06d6\u06e5\u06d8\u06ec\u06da\u06e5\u06dc\u06e8\u06e2\u06df\u06df\u06eb\u06da\u06d7\u06e1\u06e5\u06e1\u06e7\u06d7\u06e0\u06e8\u06da\u06ec\u06d9\u06e2\u06ec\u06d6\u06d8\u06df\u06d8\u06e7\u06e5\u06dc\u06eb\u06d7\u06e0\u06e0\u06ec\u06df\u06e1\u06e1\u06d6";
         String s = null;
         String user = null;
         String s2 = null;
@@ -647,11 +647,11 @@ public class QuickResVPNode implements Serializable, Comparable {
             switch (string.hashCode() ^ 0x211 ^ 0x281 ^ 0x204 ^ 0x440061DE) {
                 case -2022563821: {
                     user = this.user;
-                    string = "";
+                    string = "\u06dc\u06df\u06e5\u06e6\u06ec\u06e4\u06d9\u06da\u06e1\u06e4\u06d7\u06e4\u06e4\u06eb\u06e7\u06d9\u06db\u06e8\u06d6\u06ec\u06e0\u06da\u06da\u06e1\u06e4\u06df\u06dc\u06e0\u06e8\u06e7\u06e0\u06d9\u06e0\u06e6\u06db\u06df\u06d8\u06e4\u06db\u06ec\u06e7\u06d8\u06d8\u06e2\u06da\u06da\u06d6\u06da\u06d9\u06e5\u06e2\u06d9\u06dc\u06eb\u06e7";
                     continue;
                 }
                 case -1594011093: {
-                    string = "";
+                    string = "\u06e6\u06e1\u06e0\u06e2\u06db\u06e6\u06e4\u06eb\u06d9\u06eb\u06e8\u06e0\u06e1\u06e5\u06e0\u06ec\u06eb\u06e6\u06e8\u06da\u06e0\u06d6\u06ec\u06dc\u06d7\u06e2\u06e1\u06e7\u06e0\u06e4\u06e0";
                     s2 = user;
                     continue;
                 }
@@ -660,17 +660,17 @@ public class QuickResVPNode implements Serializable, Comparable {
                     continue;
                 }
                 case -932887099: {
-                    string = "";
+                    string = "\u06e6\u06e1\u06e0\u06e2\u06db\u06e6\u06e4\u06eb\u06d9\u06eb\u06e8\u06e0\u06e1\u06e5\u06e0\u06ec\u06eb\u06e6\u06e8\u06da\u06e0\u06d6\u06ec\u06dc\u06d7\u06e2\u06e1\u06e7\u06e0\u06e4\u06e0";
                     s2 = s;
                     continue;
                 }
                 case 280526116: {
-                    String string2 = "";
+                    String string2 = "\u06d8\u06e8\u06e0\u06e1\u06db\u06eb\u06d6\u06e1\u06eb\u06db\u06ec\u06e5\u06e0\u06df\u06df\u06e8\u06e2\u06d9\u06e6\u06d8\u06d8\u06d7\u06e0\u06dc\u06d7\u06e6\u06df\u06eb\u06d7\u06e8\u06dc";
                 inner:
                     do {
                         switch (string2.hashCode() ^ 0x2126A879) {
                             case -1939440831: {
-                                string = "";
+                                string = "\u06da\u06e2\u06e5\u06e4\u06e4\u06e8\u06e0\u06df\u06e2\u06db\u06d8\u06e5\u06d8\u06d6\u06e7\u06e4\u06da\u06dc\u06ec\u06e5\u06e1\u06d9\u06e8\u06d8\u06e5\u06d7\u06e1\u06eb\u06d8\u06d7\u06dc\u06e1\u06e8\u06d7\u06dc\u06e7\u06e1\u06e6\u06e0\u06d7\u06d9\u06e4\u06e2\u06da\u06db\u06d6";
                                 continue outer;
                             }
                             case 501536957: {
@@ -678,11 +678,11 @@ public class QuickResVPNode implements Serializable, Comparable {
                                 continue;
                             }
                             case 1446353334: {
-                                String string3 = "";
+                                String string3 = "\u06df\u06e5\u06e1\u06e8\u06ec\u06e5\u06e2\u06eb\u06db\u06db\u06e5\u06e1\u06e7\u06dc\u06e6\u06e8\u06e2\u06eb\u06e6\u06dc\u06e0\u06e2\u06df\u06e5\u06df\u06e5\u06ec\u06e7\u06d7\u06d9\u06e6\u06ec\u06df\u06da\u06e4\u06e2";
                                 do {
                                     switch (string3.hashCode() ^ 0xBA4B2910) {
                                         case -553810667: {
-                                            string2 = "";
+                                            string2 = "\u06d6\u06da\u06e5\u06e1\u06eb\u06da\u06e7\u06e1\u06e0\u06d6\u06df\u06e6\u06d8\u06e4\u06e4\u06d7\u06e6\u06eb\u06e2\u06e5\u06e4\u06e1\u06e6\u06da\u06d7\u06d7\u06eb\u06d7\u06dc\u06e8\u06e6\u06db\u06eb\u06e2\u06e1\u06e4\u06ec\u06d7\u06ec\u06e5\u06e8\u06d7\u06e1\u06df\u06e6\u06e7\u06d6\u06d7";
                                             continue inner;
                                         }
                                         case 132661391: {
@@ -690,18 +690,18 @@ public class QuickResVPNode implements Serializable, Comparable {
                                             continue;
                                         }
                                         case 642194619: {
-                                            string3 = ((user == null) ? "" : "");
+                                            string3 = ((user == null) ? "\u06e1\u06e1\u06e4\u06dc\u06d6\u06e2\u06ec\u06e8\u06e7\u06e1\u06e8\u06ec\u06e0\u06e2\u06e7\u06da\u06e6\u06d7\u06db\u06e5\u06db\u06e5\u06d9\u06e2\u06e6\u06da\u06db\u06dc\u06e5\u06e5\u06d9\u06e2\u06df\u06ec\u06d9\u06dc\u06e2\u06e7\u06d6\u06e7" : "\u06d7\u06db\u06e0\u06e1\u06e5\u06d8\u06df\u06eb\u06d7\u06d6\u06d6\u06e2\u06db\u06e5\u06eb\u06ec\u06db\u06dc\u06d8\u06ec\u06e7\u06e7\u06df\u06eb\u06e5\u06da\u06d6\u06eb\u06dc\u06ec\u06d7\u06e1\u06e7");
                                             continue;
                                         }
                                         case 1666211032: {
-                                            string2 = "";
+                                            string2 = "\u06db\u06e0\u06ec\u06d6\u06e8\u06e8\u06d9\u06e2\u06d8\u06e1\u06d9\u06e6\u06d8\u06e0\u06db\u06d7\u06db\u06d9\u06df\u06e1\u06d7\u06e2\u06e6\u06e7\u06d7\u06e8\u06e2\u06e4\u06db\u06d6\u06df\u06d8\u06d8\u06dc\u06e7\u06df\u06df\u06d8";
                                             continue inner;
                                         }
                                     }
                                 } while (true);
                             }
                             case 1455047779: {
-                                string = "";
+                                string = "\u06e1\u06da\u06da\u06ec\u06dc\u06e2\u06e0\u06d9\u06e5\u06dc\u06e1\u06db\u06d7\u06e7\u06e8\u06ec\u06d6\u06e2\u06d9\u06e7\u06ec\u06d8\u06d7\u06e7\u06df\u06e4\u06e1\u06e4\u06da\u06e5\u06e7\u06e0\u06e5\u06e8\u06df\u06e6\u06da\u06e0";
                                 continue outer;
                             }
                         }
@@ -712,7 +712,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 1824081832: {
                     s = "";
-                    string = "";
+                    string = "\u06e1\u06db\u06db\u06e1\u06d6\u06e7\u06d7\u06dc\u06e5\u06d6\u06d7\u06d6\u06df\u06db\u06da\u06d6\u06e0\u06ec\u06e4\u06df\u06e6\u06e7\u06df\u06e7\u06e8\u06e8\u06e7\u06df\u06d9\u06e5\u06e7\u06df\u06e8\u06d7\u06e8";
                     continue;
                 }
             }
@@ -720,7 +720,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public int getVip() {
-        String string = "";
+        String string = "\u06e6\u06ec\u06e1\u06e7\u06e5\u06e5\u06dc\u06e0\u06d9\u06eb\u06d9\u06e1\u06e6\u06d9\u06df\u06d9\u06e8\u06d6\u06e7\u06e7\u06e4\u06d7\u06e6\u06ec\u06e7\u06dc\u06e1\u06ec\u06eb\u06e1\u06e7\u06dc\u06e6\u06e5\u06db\u06e0\u06df\u06e7\u06d7\u06d8\u06d7\u06db\u06eb\u06e5\u06d9\u06e2\u06ec\u06e5\u06e6\u06e6\u06ec\u06e6\u06e5\u06eb";
         do {
             switch (string.hashCode() ^ 0x2F5 ^ 0x2E7 ^ 0x148 ^ 0x83F44FC5) {
                 case -313094519: {
@@ -735,7 +735,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public boolean isSelect() {
-        String string = "";
+        String string = "\u06dc\u06d9\u06db\u06da\u06ec\u06e0\u06e7\u06eb\u06d7\u06e5\u06e6\u06e1\u06eb\u06e4\u06e2\u06da\u06d8\u06e7\u06da\u06ec\u06e4\u06e8\u06e1\u06dc\u06e6\u06e4\u06e5\u06eb\u06e6\u06df\u06e8\u06dc\u06e7\u06eb\u06d9\u06df\u06e6\u06e1\u06e0\u06e1\u06d8\u06df\u06e8\u06e5\u06e0";
         do {
             switch (string.hashCode() ^ 0x50 ^ 0xE3 ^ 0x2D9 ^ 0x611AD46C) {
                 case -1245358543: {
@@ -750,7 +750,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setCert(final String s) {
-        String string = "";
+        String string = "\u06e5\u06e1\u06e2\u06e5\u06ec\u06d7\u06e1\u06e1\u06d6\u06e7\u06dc\u06d6\u06ec\u06eb\u06eb\u06e0\u06df\u06d9\u06d9\u06da\u06ec\u06dc\u06e4\u06eb\u06d9\u06d7\u06d6\u06e5\u06d7\u06e1\u06eb\u06e6\u06da\u06e4\u06d9\u06da\u06e7\u06d6\u06e4\u06e7\u06d9\u06d9\u06e5\u06d8\u06df\u06ec\u06db\u06d7\u06e4\u06e0\u06e4";
         do {
             switch (string.hashCode() ^ 0x282 ^ 0x269 ^ 0x1E6 ^ 0x24370797) {
                 case 2065294453: {
@@ -759,7 +759,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 1161368856: {
                     this.cert = s;
-                    string = "";
+                    string = "\u06d9\u06d6\u06df\u06e0\u06e5\u06e6\u06db\u06e8\u06eb\u06e5\u06ec\u06db\u06e7\u06eb\u06d8\u06e4\u06d9\u06dc\u06d7\u06e7\u06d9\u06da\u06d6\u06d7\u06d6\u06eb\u06e6\u06df\u06d9\u06e7\u06dc\u06df\u06eb\u06e1\u06e4\u06d7\u06d6\u06eb\u06e7\u06d7\u06e5\u06d7\u06db\u06d6\u06db\u06ec";
                     continue;
                 }
                 case -465321968: {
@@ -774,7 +774,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setCity(final String s) {
-        String string = "";
+        String string = "\u06e7\u06da\u06d9\u06e5\u06e0\u06e0\u06ec\u06d6\u06e4\u06e2\u06e8\u06e6\u06e2\u06e1\u06da\u06e5\u06db\u06d6\u06e5\u06d7\u06e2\u06e1\u06d8\u06e1\u06d9\u06e2\u06e6\u06e8\u06e0\u06e2\u06e0\u06da\u06eb\u06ec\u06dc\u06d8\u06e5\u06dc\u06da\u06eb\u06df\u06e4\u06e1\u06e6\u06e6\u06dc\u06da\u06e2\u06e6\u06d6\u06e0\u06e4\u06dc\u06e1\u06dc\u06d9";
         do {
             switch (string.hashCode() ^ 0x9F ^ 0x33E ^ 0x3A ^ 0xC6B0CA0) {
                 case -1611457457: {
@@ -790,7 +790,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 835590133: {
                     this.city = s;
-                    string = "";
+                    string = "\u06e8\u06d9\u06d7\u06db\u06da\u06e5\u06e2\u06db\u06e6\u06da\u06dc\u06e2\u06e2\u06dc\u06e2\u06ec\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06d8\u06d7\u06dc\u06e1\u06d7\u06d6\u06d9\u06d8\u06df\u06d8\u06e8\u06e8\u06db";
                     continue;
                 }
             }
@@ -798,7 +798,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setCountry(final String country) {
-        String string = "";
+        String string = "\u06e4\u06d8\u06e4\u06e6\u06db\u06e4\u06dc\u06e2\u06e5\u06d8\u06d8\u06df\u06d6\u06eb\u06d6\u06db\u06e2\u06d6\u06df\u06e2\u06d7\u06e8\u06e1\u06d8\u06e6\u06d7\u06d6\u06d9\u06e0\u06ec\u06db\u06e1\u06eb\u06df\u06da\u06e0\u06e8\u06dc\u06e0\u06df\u06d8\u06da\u06e2\u06e4\u06e5\u06e4\u06e6\u06e5\u06eb\u06e5\u06e0\u06d9";
         do {
             switch (string.hashCode() ^ 0x3B5 ^ 0xF5 ^ 0x29D ^ 0x871D9604) {
                 case -952896978: {
@@ -810,7 +810,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -631015943: {
                     this.country = country;
-                    string = "";
+                    string = "\u06dc\u06da\u06e2\u06ec\u06d7\u06e4\u06e7\u06e1\u06d7\u06d7\u06e6\u06ec\u06e6\u06d9\u06eb\u06e6\u06e0\u06d9\u06e0\u06dc\u06dc\u06ec\u06e7\u06df\u06dc\u06e4\u06e4\u06d6\u06e8\u06eb\u06db\u06d6\u06ec\u06da\u06eb\u06ec\u06e6\u06e8\u06e8\u06d7\u06dc\u06dc\u06da\u06e4\u06d6\u06d6\u06e4\u06db";
                     continue;
                 }
                 case 1802179608: {
@@ -822,7 +822,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setIp(final String s) {
-        String string = "";
+        String string = "\u06e6\u06e1\u06db\u06eb\u06e8\u06d8\u06d8\u06ec\u06d9\u06d9\u06d7\u06e8\u06d8\u06dc\u06e6\u06e0\u06df\u06e8\u06e2\u06d7\u06e4\u06d8\u06e0\u06e5\u06d8\u06e4\u06e0\u06d9\u06e1\u06e6\u06eb\u06ec\u06e2\u06d6\u06e6\u06e4\u06d7\u06e0\u06db\u06d7\u06e4\u06d8\u06e4\u06dc\u06df\u06da";
         do {
             switch (string.hashCode() ^ 0xC ^ 0x14E ^ 0x36D ^ 0xD6F1B8E9) {
                 case -233145557: {
@@ -838,7 +838,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -1707131368: {
                     this.ip = s;
-                    string = "";
+                    string = "\u06e6\u06d6\u06e6\u06dc\u06db\u06e6\u06e1\u06e5\u06e2\u06e2\u06e0\u06e8\u06eb\u06e7\u06d9\u06e1\u06e0\u06e7\u06dc\u06e7\u06d6\u06e6\u06dc\u06d7\u06e8\u06d8\u06e7\u06da\u06db\u06df\u06e2\u06d6\u06d9\u06e8\u06d7\u06d8\u06e0\u06e2\u06d6\u06d8";
                     continue;
                 }
             }
@@ -846,7 +846,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setLatitude(final double latitude) {
-        String string = "";
+        String string = "\u06d7\u06e7\u06db\u06d9\u06e7\u06ec\u06e1\u06df\u06e5\u06ec\u06db\u06e0\u06d7\u06e5\u06e0\u06d8\u06dc\u06ec\u06ec\u06d6\u06dc\u06da\u06e1\u06eb\u06eb\u06d7\u06d7\u06e7\u06e1\u06eb\u06e4\u06df\u06d8\u06e5\u06e7\u06d8\u06e7\u06d9\u06d7\u06d8\u06da\u06db\u06e6\u06e6\u06db\u06da";
         do {
             switch (string.hashCode() ^ 0x135 ^ 0x37A ^ 0xB7 ^ 0xD63C016C) {
                 case 2027126581: {
@@ -855,7 +855,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -1550695389: {
                     this.latitude = latitude;
-                    string = "";
+                    string = "\u06e5\u06df\u06e7\u06e2\u06e7\u06e1\u06e2\u06e0\u06db\u06e6\u06db\u06e1\u06df\u06d6\u06e2\u06d7\u06db\u06e1\u06e4\u06e4\u06d7\u06db\u06dc\u06e2\u06e2\u06dc\u06da\u06e7\u06da\u06dc\u06e2\u06d9\u06d7\u06d8\u06e0\u06e7";
                     continue;
                 }
                 case 1096687905: {
@@ -870,12 +870,12 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setLongitude(final double longitude) {
-        String string = "";
+        String string = "\u06dc\u06ec\u06eb\u06e6\u06dc\u06e7\u06e4\u06da\u06e8\u06eb\u06d9\u06e0\u06e8\u06db\u06e0\u06e8\u06e1\u06eb\u06e1\u06e4\u06eb\u06e5\u06db\u06df\u06db\u06da\u06e0\u06e5\u06e1\u06e1\u06e2\u06dc\u06e5\u06d7\u06d9\u06e2\u06d8\u06ec\u06d6\u06e1\u06ec\u06da\u06e1\u06e1\u06dc";
         do {
             switch (string.hashCode() ^ 0x192 ^ 0x21C ^ 0x285 ^ 0x4AC1E3BD) {
                 case -9413076: {
                     this.longitude = longitude;
-                    string = "";
+                    string = "\u06ec\u06e7\u06d8\u06d9\u06e0\u06d7\u06e1\u06d9\u06e7\u06e7\u06ec\u06e4\u06ec\u06db\u06e0\u06d9\u06d7\u06d6\u06db\u06ec\u06eb\u06d9\u06d9\u06e2\u06d8\u06e2\u06e4\u06d7\u06e8\u06e6\u06ec\u06da\u06d7\u06dc";
                     continue;
                 }
                 case 508026628: {
@@ -894,12 +894,12 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setPing(final float ping) {
-        String string = "";
+        String string = "\u06e7\u06e5\u06e8\u06ec\u06e2\u06e5\u06ec\u06e8\u06e5\u06e2\u06e5\u06df\u06e2\u06e0\u06e4\u06e4\u06d6\u06d8\u06d9\u06d6\u06e7\u06e0\u06dc\u06d8\u06eb\u06d6\u06e6\u06d7\u06e6\u06db\u06dc\u06e8";
         do {
             switch (string.hashCode() ^ 0x1A8 ^ 0x262 ^ 0x222 ^ 0xFCA10DFA) {
                 case -1892246187: {
                     this.ping = ping / 3.0f;
-                    string = "";
+                    string = "\u06e7\u06eb\u06e6\u06dc\u06da\u06da\u06d7\u06e8\u06e0\u06df\u06d7\u06dc\u06ec\u06e0\u06d8\u06d9\u06d7\u06e8\u06dc\u06d8\u06dc\u06e7\u06e7\u06d8\u06e7\u06d7\u06e8\u06ec\u06d8\u06eb\u06db\u06e6\u06e7\u06d6\u06e2\u06d9\u06e4\u06e8\u06df";
                     continue;
                 }
                 case 156409252: {
@@ -918,7 +918,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setPort(final String port) {
-        String string = "";
+        String string = "\u06d9\u06db\u06eb\u06e4\u06dc\u06eb\u06d7\u06da\u06d9\u06d9\u06e8\u06dc\u06e1\u06d6\u06e4\u06e5\u06db\u06dc\u06e0\u06e0\u06d7\u06e4\u06e4\u06e8\u06d6\u06e4\u06e1\u06e4\u06d9\u06e6\u06d7\u06ec\u06e4\u06d7\u06e7\u06e4\u06e0\u06e7\u06e8\u06da\u06d6\u06e0\u06e7\u06d9\u06d8\u06d6\u06da\u06e6\u06eb\u06df\u06db\u06e0\u06db\u06e4\u06da\u06db";
         do {
             switch (string.hashCode() ^ 0x353 ^ 0x1A4 ^ 0x8E ^ 0x24486A06) {
                 case 2016302799: {
@@ -931,7 +931,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -2011630607: {
                     this.port = port;
-                    string = "";
+                    string = "\u06e8\u06dc\u06ec\u06da\u06d7\u06e4\u06e4\u06e2\u06d6\u06d7\u06df\u06e8\u06df\u06e1\u06e7\u06e7\u06e8\u06e6\u06dc\u06ec\u06e0\u06df\u06d6\u06e8\u06d6\u06ec\u06e2\u06e8\u06e7\u06d8\u06d8\u06db\u06e4\u06db\u06e8\u06df\u06e5\u06d7\u06e8\u06d7\u06d9\u06da\u06d9\u06e4\u06db\u06db\u06e5\u06db\u06e7\u06e1\u06e5\u06e1\u06d6\u06e5\u06d7\u06e5";
                     continue;
                 }
                 case 293340243: {
@@ -942,7 +942,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setPwd(final String pwd) {
-        String string = "";
+        String string = "\u06e2\u06db\u06e5\u06d7\u06d8\u06d6\u06eb\u06e7\u06d7\u06e2\u06e5\u06dc\u06eb\u06da\u06e8\u06e5\u06e0\u06d8\u06dc\u06df\u06e6\u06e8\u06e2\u06e8\u06e7\u06db\u06d8\u06e0\u06e5\u06eb\u06d9\u06db\u06e2\u06e5\u06e0\u06db\u06e2\u06d9\u06e5\u06d6\u06ec\u06e2\u06db\u06eb\u06da\u06dc\u06ec\u06e5\u06e5\u06eb\u06e1\u06e5\u06e6\u06e2\u06ec";
         do {
             switch (string.hashCode() ^ 0x262 ^ 0x373 ^ 0x7E ^ 0x71732F59) {
                 case -2073404124: {
@@ -958,7 +958,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -1219959501: {
                     this.pwd = pwd;
-                    string = "";
+                    string = "\u06d7\u06e7\u06d8\u06d7\u06da\u06e4\u06d7\u06e4\u06da\u06e5\u06eb\u06eb\u06db\u06e8\u06e4\u06d9\u06ec\u06d8\u06e2\u06e0\u06df\u06e0\u06e5\u06eb\u06d7\u06df\u06e2\u06d8\u06dc\u06ec\u06e6\u06ec\u06db\u06da\u06e0\u06e2\u06e8\u06ec\u06d6\u06e7\u06e0\u06d9\u06dc\u06d9\u06df\u06d6\u06db\u06e0\u06e6";
                     continue;
                 }
             }
@@ -966,7 +966,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setRegion(final String region) {
-        String string = "";
+        String string = "\u06e2\u06e7\u06e6\u06e6\u06e8\u06d9\u06d6\u06db\u06d9\u06ec\u06e0\u06dc\u06ec\u06d7\u06e4\u06dc\u06ec\u06e4\u06e7\u06e0\u06e4\u06e5\u06e7\u06e0\u06eb\u06d6\u06eb\u06d8\u06ec\u06e4\u06d9\u06d9\u06e0\u06d9\u06e8\u06d6\u06d8";
         do {
             switch (string.hashCode() ^ 0x34D ^ 0x3B ^ 0x5 ^ 0xA3F5D1CC) {
                 case -264034170: {
@@ -975,7 +975,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -711330474: {
                     this.region = region;
-                    string = "";
+                    string = "\u06e6\u06db\u06d7\u06e4\u06e4\u06eb\u06e7\u06e5\u06d7\u06e8\u06d7\u06d7\u06df\u06ec\u06d6\u06e4\u06e2\u06e8\u06db\u06ec\u06e4\u06db\u06e0\u06e1\u06e1\u06e2\u06da\u06d8\u06d9\u06e7\u06e6\u06eb\u06e0\u06db\u06df\u06da\u06d9\u06da\u06db\u06e8\u06e4\u06e8\u06da\u06e4\u06d6\u06d9\u06da\u06e1\u06e0\u06e5\u06ec";
                     continue;
                 }
                 case -1710662072: {
@@ -990,7 +990,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setSelect(final boolean select) {
-        String string = "";
+        String string = "\u06df\u06e0\u06e6\u06eb\u06d7\u06e5\u06e5\u06ec\u06e8\u06db\u06e2\u06e0\u06da\u06e2\u06e4\u06d6\u06d6\u06e0\u06e8\u06e1\u06da\u06d8\u06d6\u06d8\u06dc\u06dc\u06e1\u06eb\u06d6\u06e1\u06d6\u06eb\u06e4\u06e6\u06db\u06e1\u06d6\u06e5\u06df\u06e4\u06e1\u06e0\u06d6\u06d9\u06df\u06e2\u06e5\u06d7\u06e7\u06e4\u06e1";
         do {
             switch (string.hashCode() ^ 0x2E9 ^ 0x33A ^ 0x283 ^ 0xFB76DC5C) {
                 case 1624289050: {
@@ -999,7 +999,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -987054158: {
                     this.select = select;
-                    string = "";
+                    string = "\u06e2\u06d6\u06ec\u06e2\u06db\u06e6\u06d7\u06e6\u06e4\u06dc\u06e1\u06df\u06e5\u06e8\u06e0\u06da\u06df\u06db\u06e2\u06e1\u06d7\u06e4\u06da\u06ec\u06e4\u06d8\u06e1\u06d9\u06d8\u06df\u06d9\u06d9\u06e2\u06e0\u06e8\u06e4";
                     continue;
                 }
                 case 1701587725: {
@@ -1014,7 +1014,7 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setUser(final String user) {
-        String string = "";
+        String string = "\u06db\u06e2\u06eb\u06e6\u06e2\u06db\u06e7\u06d9\u06e7\u06ec\u06d9\u06e2\u06d7\u06df\u06e1\u06d8\u06d6\u06e6\u06e1\u06df\u06eb\u06d8\u06e1\u06eb\u06d6\u06d6\u06d8\u06e8\u06dc\u06e8\u06d9\u06da\u06ec\u06eb\u06e6\u06db\u06d8\u06e4\u06dc\u06e7\u06dc\u06e6\u06e6\u06df\u06e2\u06db\u06df\u06db\u06e6\u06e8\u06db\u06d8";
         do {
             switch (string.hashCode() ^ 0x2E ^ 0x18D ^ 0x1D8 ^ 0x3BEE8000) {
                 case -938889861: {
@@ -1022,7 +1022,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 928500229: {
                     this.user = user;
-                    string = "";
+                    string = "\u06e6\u06d8\u06d7\u06e2\u06e4\u06e7\u06e2\u06d9\u06d9\u06e7\u06da\u06e4\u06eb\u06e4\u06e5\u06e1\u06e0\u06d9\u06e2\u06e0\u06e4\u06d6\u06e0\u06d7\u06e0\u06e7\u06e1\u06ec\u06db\u06e0\u06e4\u06dc\u06d9\u06db\u06dc\u06d7\u06ec\u06d8\u06df\u06db\u06d7\u06e1\u06d8\u06d6";
                     continue;
                 }
                 case 1963524501: {
@@ -1038,12 +1038,12 @@ public class QuickResVPNode implements Serializable, Comparable {
     }
 
     public void setVip(final int vip) {
-        String string = "";
+        String string = "\u06db\u06eb\u06e1\u06e8\u06db\u06eb\u06d8\u06d8\u06e7\u06e7\u06da\u06d6\u06db\u06dc\u06ec\u06ec\u06d7\u06e2\u06e8\u06e8\u06d7\u06e8\u06d7\u06e2\u06e7\u06da\u06db\u06e4\u06df\u06db\u06d6\u06e7\u06dc\u06da\u06e5\u06ec";
         do {
             switch (string.hashCode() ^ 0x221 ^ 0x1B4 ^ 0x9D ^ 0x163C42D7) {
                 case 627516806: {
                     this.vip = vip;
-                    string = "";
+                    string = "\u06e1\u06d8\u06ec\u06e2\u06e2\u06d9\u06e0\u06d9\u06e6\u06ec\u06ec\u06e4\u06e7\u06e6\u06d7\u06e5\u06db\u06dc\u06e4\u06dc\u06d7\u06e0\u06eb\u06d8\u06e4\u06db\u06d7\u06d8\u06db\u06d9\u06e0\u06df\u06df\u06e2\u06ec\u06db";
                     continue;
                 }
                 case 1769199727: {
@@ -1064,49 +1064,49 @@ public class QuickResVPNode implements Serializable, Comparable {
     @Override
     public String toString() {
         StringBuilder sb = null;
-        String string = "";
+        String string = "\u06ec\u06eb\u06e2\u06da\u06e0\u06df\u06df\u06e0\u06da\u06e8\u06e1\u06e1\u06dc\u06dc\u06e4\u06e7\u06ec\u06e5\u06d9\u06e4\u06d9\u06eb\u06e8\u06dc\u06e8\u06eb\u06e5\u06e2\u06df\u06e6\u06e6\u06e0\u06e8\u06da\u06df\u06e7\u06eb\u06d8\u06dc\u06dc";
         do {
             switch (string.hashCode() ^ 0xB8 ^ 0x1D2 ^ 0x1EB ^ 0x5ADDEA9) {
                 case 1876908659: {
                     sb.append('\'');
-                    string = "";
+                    string = "\u06e0\u06d8\u06e6\u06e8\u06e8\u06e5\u06df\u06d8\u06d9\u06eb\u06e4\u06db\u06d6\u06d8\u06e2\u06d6\u06e0\u06e1\u06d9\u06e2\u06eb\u06ec\u06e6\u06e2\u06e6\u06eb\u06e4\u06e7\u06d9\u06e8\u06e4\u06e2\u06e0\u06e6\u06d9\u06eb\u06d8\u06d9\u06da\u06d9\u06dc\u06db\u06da\u06e8\u06d6\u06e2\u06d8\u06da\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2";
                     continue;
                 }
                 case 1565544786: {
-                    string = "";
+                    string = "\u06e0\u06d9\u06d9\u06dc\u06e7\u06df\u06e7\u06e7\u06e7\u06df\u06da\u06e2\u06e6\u06e4\u06db\u06e6\u06da\u06d9\u06eb\u06eb\u06df\u06d8\u06d9\u06e5\u06ec\u06dc\u06da\u06d8\u06e5\u06e8\u06d7\u06da\u06df\u06d9\u06dc\u06e2\u06d8\u06db\u06d6\u06e7\u06da\u06e1\u06e8\u06e1\u06db\u06e4\u06db";
                     sb.append(StringDecoder.decode("", ""));
                     continue;
                 }
                 case -1610860674: {
                     sb.append('\'');
-                    string = "";
+                    string = "\u06d9\u06d7\u06e1\u06db\u06e0\u06db\u06eb\u06dc\u06d7\u06db\u06d7\u06e7\u06e1\u06e2\u06df\u06df\u06e4\u06db\u06e6\u06d9\u06e2\u06e8\u06df\u06d8\u06db\u06e1\u06e6\u06dc\u06e2\u06d6\u06d7\u06e0\u06eb\u06df\u06d7\u06d8\u06d6\u06e1\u06e1";
                     continue;
                 }
                 case -454164632: {
                     sb.append(StringDecoder.decode("", ""));
-                    string = "";
+                    string = "\u06da\u06e5\u06d9\u06e1\u06da\u06e5\u06db\u06da\u06d6\u06d7\u06df\u06e0\u06d8\u06d9\u06d7\u06d6\u06da\u06e5\u06e8\u06e2\u06e6\u06e6\u06e4\u06d9\u06db\u06df\u06ec\u06ec\u06d7\u06e2\u06d7\u06e7\u06d9\u06d7\u06e6\u06e7\u06d9\u06dc\u06db\u06e8\u06ec\u06eb\u06e2\u06da\u06e4\u06e2\u06e5\u06e5\u06db\u06d6\u06df";
                     continue;
                 }
                 case -2060569946: {
                     sb.append(this.city);
-                    string = "";
+                    string = "\u06d7\u06e1\u06e1\u06eb\u06d7\u06db\u06e1\u06da\u06e6\u06da\u06e4\u06e5\u06e2\u06e4\u06e1\u06e2\u06dc\u06eb\u06df\u06d8\u06df\u06df\u06e5\u06e7\u06e7\u06e5\u06e5\u06e2\u06e1\u06e6\u06e4\u06df\u06ec\u06e4\u06d9\u06dc\u06e6\u06da\u06eb\u06da\u06db\u06eb\u06e2\u06ec\u06e4\u06e2\u06e7\u06e5\u06ec\u06e0\u06ec\u06e0\u06eb";
                     continue;
                 }
                 case 2138686987: {
                     return sb.toString();
                 }
                 case 321793554: {
-                    string = "";
+                    string = "\u06da\u06e1\u06e4\u06e4\u06e4\u06df\u06e6\u06e2\u06da\u06d6\u06d8\u06eb\u06e5\u06e2\u06e4\u06d9\u06d9\u06e6\u06dc\u06df\u06d7\u06e8\u06e6\u06e5\u06e2\u06e4\u06d6\u06ec\u06df\u06db\u06e1\u06d8\u06d8\u06df\u06eb";
                     sb = new StringBuilder();
                     continue;
                 }
                 case 1544716105: {
                     sb.append('\'');
-                    string = "";
+                    string = "\u06eb\u06e7\u06d7\u06df\u06ec\u06dc\u06d6\u06e4\u06d8\u06ec\u06d7\u06e7\u06da\u06e2\u06d8\u06e7\u06d8\u06e2\u06e6\u06e8\u06e6\u06d7\u06e8\u06e1\u06eb\u06e2\u06e0\u06d9\u06da\u06eb\u06e2\u06eb\u06e1\u06ec\u06e2\u06da\u06e4\u06eb\u06e8\u06ec\u06d7\u06d8\u06e7\u06e8\u06d6\u06e4\u06e6\u06d7\u06e5\u06ec\u06e7\u06df\u06e7\u06ec";
                     continue;
                 }
                 case -443648498: {
-                    string = "";
+                    string = "\u06dc\u06d6\u06df\u06e0\u06e5\u06df\u06d9\u06d8\u06e6\u06df\u06e0\u06d6\u06e5\u06ec\u06e5\u06dc\u06d8\u06da\u06e2\u06eb\u06eb\u06e0\u06e7\u06eb\u06df\u06e0\u06d6\u06e0\u06e0\u06e8\u06dc\u06dc\u06d9\u06e8\u06d8\u06db\u06d7\u06db";
                     sb.append(StringDecoder.decode("", ""));
                     continue;
                 }
@@ -1116,42 +1116,42 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case -663417712: {
                     sb.append('}');
-                    string = "";
+                    string = "\u06e0\u06e0\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06e5\u06e0\u06ec\u06dc\u06e4\u06e5\u06d8\u06d8\u06db\u06d9\u06e8\u06d8\u06e5\u06e6\u06d8\u06df\u06d7\u06e7\u06dc\u06da\u06d9\u06d7\u06db\u06df\u06e4\u06dc\u06df\u06db\u06e8\u06d7\u06d8\u06dc\u06e2\u06e6\u06df\u06e0\u06db\u06df\u06db\u06d8\u06dc\u06dc\u06d9\u06ec\u06ec\u06d8";
                     continue;
                 }
                 case 636361976: {
                     sb.append(StringDecoder.decode("", ""));
-                    string = "";
+                    string = "\u06e0\u06df\u06d6\u06e2\u06dc\u06e0\u06da\u06d6\u06e7\u06e5\u06e4\u06e5\u06d8\u06db\u06eb\u06db\u06e8\u06e2\u06d8\u06e8\u06e1\u06e2\u06da\u06e1\u06e8\u06ec\u06e7\u06e5\u06db\u06e4\u06e1\u06d8\u06db\u06e0\u06e8\u06e1\u06ec";
                     continue;
                 }
                 case -1110994987: {
                     sb.append(this.select);
-                    string = "";
+                    string = "\u06d9\u06e8\u06d8\u06ec\u06e8\u06e8\u06dc\u06e0\u06d6\u06e6\u06e4\u06e5\u06e7\u06e2\u06e1\u06d8\u06db\u06df\u06ec\u06d7\u06e5\u06da\u06ec\u06d9\u06d6\u06eb\u06d6\u06e4\u06d7\u06e7\u06e6\u06e1\u06e6\u06e4\u06dc\u06e5\u06da\u06d8\u06df\u06eb\u06e1\u06eb\u06d7\u06dc\u06e2\u06e4\u06eb\u06db\u06e7\u06da\u06e8\u06e7\u06e5";
                     continue;
                 }
                 case -1720676768: {
                     sb.append(this.region);
-                    string = "";
+                    string = "\u06e8\u06d6\u06e1\u06e7\u06e6\u06e5\u06d8\u06d7\u06d9\u06e4\u06ec\u06db\u06e2\u06ec\u06e1\u06d8\u06d8\u06df\u06e1\u06d9\u06da\u06e2\u06d7\u06e1\u06eb\u06e6\u06e5\u06e0\u06ec\u06d7\u06eb\u06d7\u06e0\u06e5\u06e5\u06d8\u06e6\u06d9";
                     continue;
                 }
                 case -1447640605: {
                     sb.append('\'');
-                    string = "";
+                    string = "\u06e5\u06df\u06d9\u06e2\u06d9\u06d7\u06db\u06df\u06e6\u06df\u06e6\u06e8\u06e1\u06e1\u06e2\u06d6\u06df\u06db\u06d9\u06dc\u06e2\u06eb\u06db\u06e5\u06e2\u06e2\u06da\u06e7\u06df\u06db\u06e5\u06da\u06e6\u06db\u06d7\u06da\u06d6\u06e0\u06eb\u06e6\u06e8\u06d7\u06d9\u06d6\u06e1";
                     continue;
                 }
                 case -1206593227: {
                     sb.append(this.ip);
-                    string = "";
+                    string = "\u06da\u06e2\u06e7\u06df\u06e5\u06d9\u06df\u06e8\u06e0\u06e7\u06d7\u06e5\u06db\u06d6\u06d6\u06eb\u06eb\u06e4\u06e8\u06e7\u06dc\u06e6\u06e0\u06df\u06da\u06d9\u06da\u06db\u06db\u06d8\u06eb\u06e8\u06ec\u06e0\u06eb\u06e1\u06df\u06e4\u06d7";
                     continue;
                 }
                 case -1161568991: {
-                    string = "";
+                    string = "\u06e2\u06ec\u06e5\u06db\u06e5\u06d9\u06e4\u06e0\u06e8\u06d6\u06e4\u06e6\u06e0\u06db\u06e6\u06e5\u06db\u06db\u06e4\u06d7\u06db\u06e7\u06e2\u06ec\u06e1\u06e7\u06e6\u06df\u06e1\u06db\u06d8\u06e7\u06d6\u06d6\u06e8\u06e2\u06e0";
                     sb.append(this.country);
                     continue;
                 }
                 case -1636642724: {
                     sb.append(StringDecoder.decode("", ""));
-                    string = "";
+                    string = "\u06d8\u06eb\u06eb\u06d6\u06e5\u06d6\u06e4\u06df\u06dc\u06e4\u06d9\u06dc\u06ec\u06db\u06e0\u06e0\u06e2\u06d8\u06db\u06dc\u06e6\u06da\u06eb\u06ec\u06e0\u06df\u06e4\u06e6\u06e7\u06e1\u06e6\u06db\u06d8\u06e8\u06e8\u06e8\u06e2\u06d9\u06d8\u06e6\u06e2\u06df\u06e1\u06eb\u06e0\u06db\u06da\u06e0";
                     continue;
                 }
             }

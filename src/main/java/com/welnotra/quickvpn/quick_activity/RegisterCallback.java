@@ -1,0 +1,38 @@
+package com.welnotra.quickvpn.quick_activity;
+
+import android.content.Context;
+
+import com.welnotra.quickvpn.quick_net.QuickResParam;
+import com.welnotra.quickvpn.quick_net.QuickResReg;
+
+import app.device.AesGcmCipher;
+import app.device.AppLogger;
+import app.device.JsonHelper;
+import app.device.NodeStore;
+import app.device.ResultCallback;
+
+/**
+ * Answer to the device registration (QuickOpen.registerDevice): keeps the user id and the
+ * registration time the backend gives (NodeStore.buildResult, NodeStore.loadTimestamp).
+ */
+public class RegisterCallback implements ResultCallback {
+
+    public final long requestTime;
+
+    public RegisterCallback(Context context, long requestTime) {
+        this.requestTime = requestTime;
+    }
+
+    @Override
+    public void onResult(String raw) {
+        QuickResParam param = JsonHelper.getInstance().fromJson(raw, QuickResParam.class);
+        QuickResReg reg = JsonHelper.getInstance().fromJson(AesGcmCipher.decryptBase64(param.getData()), QuickResReg.class);
+        NodeStore.keepRegistration(reg);
+        AppLogger.log(reg.getUserId() + (System.currentTimeMillis() - requestTime));
+    }
+
+    @Override
+    public void onError(String message) {
+        AppLogger.log(message);
+    }
+}

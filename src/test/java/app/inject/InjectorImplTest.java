@@ -1,0 +1,38 @@
+package app.inject;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ViewGroup;
+
+import app.device.AppConfig;
+import app.device.NodeStore;
+
+import com.welnotra.quickvpn.R;
+import com.welnotra.quickvpn.quick_activity.QuickSetting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until QuickVPN compiles
+public class InjectorImplTest {
+
+    @Test
+    public void aScreenGetsItsLayoutAndFieldsByInjection() {
+        // as QuickVPN.onCreate, which installs the injector
+        NodeStore.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
+        QuickSetting setting = Robolectric.buildActivity(QuickSetting.class).setup().get();
+
+        ViewGroup content = setting.findViewById(android.R.id.content);
+        assertEquals(R.id.toolbar, content.getChildAt(0).findViewById(R.id.toolbar).getId());
+        assertNotNull(setting.toolbar);
+        assertNotNull(setting.layoutRate);
+        assertNotNull(setting.layoutShare);
+        assertNotNull(setting.getSupportActionBar());
+    }
+}
