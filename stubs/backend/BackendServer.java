@@ -11,15 +11,12 @@
  *                        googleId/androidId, kept with its first registration time -> QuickResReg
  *   adLocationCode       ad sources (QuickReqAdSource) -> QuickResAdSource of that location from
  *                        data.json "adSources" (none for a location it does not list)
- *   purchaseToken        purchase check (QuickReqPay): a token listed in data.json "purchases"
- *                        (token -> {"stt", "start", "end"}) is answered with its entry and becomes
- *                        the user's subscription; any other token is not paid -> QuickResPay
+ *   purchaseToken        purchase check (QuickReqPay) -> QuickResPay, never paid (a billing stand-in)
  *   deepLinkUrl          install-referrer report (QuickReqReferrer) -> empty answer
  *   commonInfo + country node list (NodeStore.reloadNodes) -> the nodes of nodes.json, those of the
  *                        request's country first
- *   commonInfo + m       subscription check (QuickReqSub) -> the subscription of commonInfo.userId,
- *                        not paid when the user has none -> QuickResPay
- * Users and subscriptions live in memory. The node addresses are documentation addresses.
+ *   commonInfo + m       subscription check (QuickReqSub) -> QuickResPay, never paid
+ * Users live in memory. The node addresses are documentation addresses.
  *
  * Start: BackendServer <port> [data folder, default stubs/backend] (see the README).
  */
@@ -54,7 +51,6 @@ public class BackendServer {
     public final JsonArray nodes;
     public final JsonObject data;
     public final Map<String, JsonObject> registrations = new HashMap<>();
-    public final Map<String, JsonObject> subscriptions = new HashMap<>();
 
     public BackendServer(int port, File dataFolder) throws IOException {
         nodes = JsonParser.parseString(read(new File(dataFolder, "nodes.json"))).getAsJsonArray();
@@ -116,15 +112,8 @@ public class BackendServer {
             return none;
         }
         if (request.has("purchaseToken")) {
-            String userId = text(request.getAsJsonObject("commonInfo"), "userId");
-            JsonElement purchase = data.getAsJsonObject("purchases").get(text(request, "purchaseToken"));
-            if (purchase == null) {
-                return notPaid(userId);
-            }
-            JsonObject pay = purchase.getAsJsonObject().deepCopy();
-            pay.addProperty("userId", userId);
-            subscriptions.put(userId, pay);
-            return pay;
+            // a billing stand-in: no purchase is ever paid
+            return notPaid(text(request.getAsJsonObject("commonInfo"), "userId"));
         }
         if (request.has("deepLinkUrl")) {
             return new JsonObject();
@@ -145,9 +134,7 @@ public class BackendServer {
             return list;
         }
         if (request.has("commonInfo") && request.has("m")) {
-            String userId = text(request.getAsJsonObject("commonInfo"), "userId");
-            JsonObject subscription = subscriptions.get(userId);
-            return subscription != null ? subscription : notPaid(userId);
+            return notPaid(text(request.getAsJsonObject("commonInfo"), "userId"));
         }
         return null;
     }
