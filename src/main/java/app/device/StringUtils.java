@@ -21,14 +21,6 @@ public class StringUtils {
         return now - start;
     }
 
-    public static long elapsedMillis(long now, long start) {
-        return now - start;
-    }
-
-    public static long lastUpdateTime(long now, long start) {
-        return now - start;
-    }
-
     /** Whole seconds from then to now. */
     public static long elapsedSince(long now, long then) {
         return (now - then) / 1000L;

@@ -98,7 +98,7 @@ public class QuickPageResult extends QuickBaseActivity {
                 pingText.setText(StringUtils.formatSpeed(savedLatency));
             } else {
                 pingText.setText(StringUtils.formatSpeed(
-                        StringUtils.elapsedMillis(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
+                        StringUtils.elapsed(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
             }
 
             long downBytes = NodeStore.lastUpdateTime + PrefsStore.getLong(Extra.key("", ""), 0L);

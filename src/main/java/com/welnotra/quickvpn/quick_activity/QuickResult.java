@@ -229,7 +229,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                                 iconImage.setImageResource(2131623980);
                                 hintText.setText(2131820805);
                                 long startTime = NodeStore.getInstance().getStartTime();
-                                durationText.setText(StringUtils.formatDuration(StringUtils.lastUpdateTime(System.currentTimeMillis(),
+                                durationText.setText(StringUtils.formatDuration(StringUtils.elapsed(System.currentTimeMillis(),
                                         startTime)));
                                 baseLayout.setVisibility(8);
                                 headerText.setText(2131820752);
