@@ -82,8 +82,8 @@ public class AdCacheManager {
         }
     }
 
-    public void loadHolder(ContentView2 viewContent, ConfigKeys adLoadListener) {
-        BaseDialogFragment listener = viewContent.listener;
+    public void loadHolder(TaskInfo viewContent, ConfigKeys adLoadListener) {
+        AdLoadListener listener = viewContent.listener;
         String key = viewContent.key;
         if (holders.containsKey(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
@@ -96,7 +96,7 @@ public class AdCacheManager {
         if (pendingKeys.contains(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
             if (listener != null) {
-                listener.onFailed(key + EventLogger.StringDecoder.decode("", ""));
+                listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
             }
             return;
         }
@@ -108,7 +108,7 @@ public class AdCacheManager {
             public void invoke() {
                 AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                 if (listener != null) {
-                    listener.onFailed(key + EventLogger.StringDecoder.decode("", ""));
+                    listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
                 }
                 pendingKeys.remove(key);
             }
@@ -117,7 +117,7 @@ public class AdCacheManager {
         long startLoad = System.currentTimeMillis();
         Activity activity = viewContent.activity;
         AnimationHelper adRequest = new AnimationHelper.Builder().build();
-        AdHolder.load(activity, viewContent.adUnitId,
+        AdHolder.load(activity, viewContent.codeId,
                 adRequest, new LoadListener() {
                     @Override
                     public void onFailed(TextCodec loadAdError) {
@@ -196,9 +196,9 @@ public class AdCacheManager {
                 });
     }
 
-    public void showHolder(ContentView2 viewContent, ConfigKeys adLoadListener) {
+    public void showHolder(TaskInfo viewContent, ConfigKeys adLoadListener) {
         String key = viewContent.key;
-        BaseDialogFragment listener = viewContent.listener;
+        AdLoadListener listener = viewContent.listener;
         if (holders.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
             AdHolder adHolder = holders.get(key);
@@ -244,7 +244,7 @@ public class AdCacheManager {
                     super.onDismissed();
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
-                        listener.onDismissed();
+                        listener.onAdDismissed();
                     }
 
                     holders.remove(key);
@@ -259,7 +259,7 @@ public class AdCacheManager {
                     super.onFailed(adError);
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
-                        listener.onFailed(adError.getMessage());
+                        listener.onAdFailed(adError.getMessage());
                     }
 
                     holders.remove(key);
@@ -268,13 +268,13 @@ public class AdCacheManager {
             adHolder.show(viewContent.activity);
         } else {
             if (listener != null) {
-                listener.onFailed(EventLogger.StringDecoder.decode("", ""));
+                listener.onAdFailed(EventLogger.StringDecoder.decode("", ""));
             }
         }
     }
 
-    public void loadBanner(ContentView2 viewContent , ConfigKeys adLoadListener) {
-        BaseDialogFragment listener = viewContent.listener;
+    public void loadBanner(TaskInfo viewContent , ConfigKeys adLoadListener) {
+        AdLoadListener listener = viewContent.listener;
         String key = viewContent.key;
         if (adViews.containsKey(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
@@ -295,7 +295,7 @@ public class AdCacheManager {
             public void invoke() {
                 AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                 if (listener != null) {
-                    listener.onFailed(key + EventLogger.StringDecoder.decode("", ""));
+                    listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
                 }
                 pendingKeys.remove(key);
             }
@@ -305,7 +305,7 @@ public class AdCacheManager {
         Activity activity = viewContent.activity;
         final AdView adView = new AdView(activity);
         adView.setAdSize(ContentLayout.BANNER);
-        adView.setAdUnitId(viewContent.adUnitId);
+        adView.setAdUnitId(viewContent.codeId);
         AnimationHelper adRequest = new AnimationHelper.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new BannerListener() {
@@ -340,8 +340,8 @@ public class AdCacheManager {
             }
 
             @Override
-            public void onAdOpened() {
-                super.onAdOpened();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 long cost = StringUtils.elapsed(System.currentTimeMillis(), startLoad);
                 AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + cost);
                 MessageRouter.getInstance().remove(key);
@@ -384,9 +384,9 @@ public class AdCacheManager {
         });
     }
 
-    public void showBanner(ContentView2 viewContent, ConfigKeys adLoadListener) {
+    public void showBanner(TaskInfo viewContent, ConfigKeys adLoadListener) {
         String key = viewContent.key;
-        BaseDialogFragment listener = viewContent.listener;
+        AdLoadListener listener = viewContent.listener;
         if (adViews.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
             AdView adView = adViews.get(key);
@@ -435,17 +435,17 @@ public class AdCacheManager {
             adViews.remove(key);
 
             if (listener != null) {
-                listener.onAdView(adView);
+                listener.onAdLoaded(adView);
             }
         } else {
             if (listener != null) {
-                listener.onFailed(EventLogger.StringDecoder.decode("", ""));
+                listener.onAdFailed(EventLogger.StringDecoder.decode("", ""));
             }
         }
     }
 
-    public void loadResAd(ContentView2 viewContent, ConfigKeys adLoadListener) {
-        BaseDialogFragment listener = viewContent.listener;
+    public void loadResAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
+        AdLoadListener listener = viewContent.listener;
         String key = viewContent.key;
         if (resAds.containsKey(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
@@ -458,7 +458,7 @@ public class AdCacheManager {
         if (pendingKeys.contains(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
             if (listener != null) {
-                listener.onFailed(key + EventLogger.StringDecoder.decode("", ""));
+                listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
             }
             return;
         }
@@ -467,9 +467,9 @@ public class AdCacheManager {
         MessageRouter.getInstance().scheduleLoad(key, 40 * 1000L, new ActionCallback() {
             @Override
             public void invoke() {
-                AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + viewContent.adUnitId);
+                AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + viewContent.codeId);
                 if (listener != null) {
-                    listener.onFailed(key + EventLogger.StringDecoder.decode("", ""));
+                    listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
                 }
                 pendingKeys.remove(key);
             }
@@ -478,7 +478,7 @@ public class AdCacheManager {
         long startLoad = System.currentTimeMillis();
         Activity activity = viewContent.activity;
         AnimationHelper adRequest = new AnimationHelper.Builder().build();
-        AdLoader.load(activity, viewContent.adUnitId,
+        AdLoader.load(activity, viewContent.codeId,
                 adRequest, new AdLoader.LoadCallback() {
                     @Override
                     public void onFailed(TextCodec loadAdError) {
@@ -555,9 +555,9 @@ public class AdCacheManager {
                 });
     }
 
-    public void showResAd(ContentView2 viewContent, ConfigKeys adLoadListener) {
+    public void showResAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
         String key = viewContent.key;
-        BaseDialogFragment listener = viewContent.listener;
+        AdLoadListener listener = viewContent.listener;
         if (resAds.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
             AdLoader adHolder = resAds.get(key);
@@ -603,7 +603,7 @@ public class AdCacheManager {
                     super.onDismissed();
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
-                        listener.onDismissed();
+                        listener.onAdDismissed();
                     }
                     if (adLoadListener != null) {
                         adLoadListener.onPaid(viewContent);
@@ -615,7 +615,7 @@ public class AdCacheManager {
                     super.onFailed(adError);
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
-                        listener.onFailed(adError.getMessage());
+                        listener.onAdFailed(adError.getMessage());
                     }
                 }
             });
@@ -623,7 +623,7 @@ public class AdCacheManager {
             resAds.remove(key);
         } else {
             if (listener != null) {
-                listener.onFailed(EventLogger.StringDecoder.decode("", ""));
+                listener.onAdFailed(EventLogger.StringDecoder.decode("", ""));
             }
         }
     }

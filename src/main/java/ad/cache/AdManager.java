@@ -31,9 +31,9 @@ public class AdManager {
     public static ConcurrentHashMap<String, TaskInfo> requestMap = new ConcurrentHashMap<>();
     public ConfigKeys loadCallback = new ConfigKeys() {
         @Override
-        public void onRequest(TaskInfo taskInfo) {
+        public void onFailed(TaskInfo taskInfo) {
             if (taskInfo.listener != null) {
-                taskInfo.listener.onFailure(taskInfo.key + StringDecoder.decode("", ""));
+                taskInfo.listener.onAdFailed(taskInfo.key + StringDecoder.decode("", ""));
             }
             NodeStore.getInstance().requestNodes(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
             try {
@@ -66,7 +66,7 @@ public class AdManager {
         }
 
         @Override
-        public void retry(TaskInfo taskInfo) {
+        public void onPaid(TaskInfo taskInfo) {
             TaskInfo tempTaskInfo = new TaskInfo();
             tempTaskInfo.key = taskInfo.key;
             tempTaskInfo.activity = taskInfo.activity;
@@ -81,7 +81,7 @@ public class AdManager {
         }
 
         @Override
-        public void onFinish(TaskInfo taskInfo) {
+        public void onLoaded(TaskInfo taskInfo) {
             getRequestMap().put(taskInfo.key, taskInfo);
             try {
                 NodeStore.getInstance().requestNodes(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
@@ -144,7 +144,7 @@ public class AdManager {
     public void preloadAd(Activity activity, String key, String placement, AdLoadListener listener) {
         if (NodeStore.getInstance().isDisabled()) {
             if (listener != null) {
-                listener.onFailure("");
+                listener.onAdFailed("");
             }
             return;
         }
@@ -161,7 +161,7 @@ public class AdManager {
         String key = resolveSource(StringDecoder.decode("", ""));
         if (StringUtils.isEmpty(key)) {
             if (listener != null) {
-                listener.onFailure(key + StringDecoder.decode("", ""));
+                listener.onAdFailed(key + StringDecoder.decode("", ""));
             }
             return;
         }
@@ -174,7 +174,7 @@ public class AdManager {
             dispatchByType(taskInfo, StringDecoder.decode("", ""));
         } else {
             if (listener != null) {
-                listener.onFailure(key + StringDecoder.decode("", ""));
+                listener.onAdFailed(key + StringDecoder.decode("", ""));
             }
         }
     }
@@ -222,12 +222,12 @@ public class AdManager {
                     mainHandler.sendMessage(message);
                 } else {
                     if (taskInfo.listener != null) {
-                        taskInfo.listener.onFailure(StringDecoder.decode("", ""));
+                        taskInfo.listener.onAdFailed(StringDecoder.decode("", ""));
                     }
                 }
             } else {
                 if (taskInfo.listener != null) {
-                    taskInfo.listener.onFailure(StringDecoder.decode("", ""));
+                    taskInfo.listener.onAdFailed(StringDecoder.decode("", ""));
                 }
             }
         } else {
@@ -252,12 +252,12 @@ public class AdManager {
                             getHandler(AdManager.this).sendMessage(message);
                         } else {
                             if (taskInfo.listener != null) {
-                                taskInfo.listener.onFailure(StringDecoder.decode("", ""));
+                                taskInfo.listener.onAdFailed(StringDecoder.decode("", ""));
                             }
                         }
                     } else {
                         if (taskInfo.listener != null) {
-                            taskInfo.listener.onFailure(StringDecoder.decode("", ""));
+                            taskInfo.listener.onAdFailed(StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -265,7 +265,7 @@ public class AdManager {
                 @Override
                 public void onError(String error) {
                     if (taskInfo.listener != null) {
-                        taskInfo.listener.onFailure(StringDecoder.decode("", "") + error);
+                        taskInfo.listener.onAdFailed(StringDecoder.decode("", "") + error);
                     }
                 }
             });
@@ -286,7 +286,7 @@ public class AdManager {
             dispatchByType(taskInfo, StringDecoder.decode("", ""));
         } else {
             if (listener != null) {
-                listener.onFailure(key + StringDecoder.decode("", ""));
+                listener.onAdFailed(key + StringDecoder.decode("", ""));
             }
         }
     }
@@ -295,7 +295,7 @@ public class AdManager {
         String key = resolveSource(StringDecoder.decode("", ""));
         if (StringUtils.isEmpty(key)) {
             if (listener != null) {
-                listener.onFailure(StringDecoder.decode("", ""));
+                listener.onAdFailed(StringDecoder.decode("", ""));
             }
             return;
         }
@@ -305,7 +305,7 @@ public class AdManager {
         AppLogger.log(StringDecoder.decode("", "") + elapsedTime);
         if (elapsedTime < 15) {
             if (listener != null) {
-                listener.onFailure(StringDecoder.decode("", "") + elapsedTime);
+                listener.onAdFailed(StringDecoder.decode("", "") + elapsedTime);
             }
             return;
         }
@@ -316,7 +316,7 @@ public class AdManager {
         if (requestMap.containsKey(key)) {
             TaskInfo taskInfo = requestMap.get(key);
             taskInfo.displayText = NodeStore.buildDisplayText(StringDecoder.decode("", ""), placement);
-            taskInfo.group = bannerContainer;
+            taskInfo.container = bannerContainer;
             taskInfo.key = key;
             taskInfo.activity = activity;
             taskInfo.listener = listener;
@@ -324,7 +324,7 @@ public class AdManager {
             dispatchByType(taskInfo, StringDecoder.decode("", ""));
         } else {
             if (listener != null) {
-                listener.onFailure(key + StringDecoder.decode("", ""));
+                listener.onAdFailed(key + StringDecoder.decode("", ""));
             }
         }
     }
@@ -356,15 +356,15 @@ public class AdManager {
         try {
             taskInfo.codeId = taskInfo.sourceInfo.getCodeId();
             if (StringDecoder.decode("", "").equals(type)) {
-                AdCacheManager.getInstance().loadDirect(taskInfo, loadCallback);
+                AdCacheManager.getInstance().showHolder(taskInfo, loadCallback);
             } else if (StringDecoder.decode("", "").equals(type)) {
-                AdCacheManager.getInstance().preloadDirect(taskInfo, loadCallback);
+                AdCacheManager.getInstance().showBanner(taskInfo, loadCallback);
             } else if (StringDecoder.decode("", "").equals(type)) {
-                AdCacheManager.getInstance().requestDirect(taskInfo, loadCallback);
+                AdCacheManager.getInstance().showResAd(taskInfo, loadCallback);
             }
         } catch (Throwable e) {
             if (taskInfo.listener != null) {
-                taskInfo.listener.onFailure(e.getMessage());
+                taskInfo.listener.onAdFailed(e.getMessage());
             }
         }
     }
@@ -383,7 +383,7 @@ public class AdManager {
         QuickResSourceInfo sourceInfo = sourceInfos.get(0);
         if (sourceInfo == null || StringUtils.isEmpty(sourceInfo.getCodeId())) {
             if (taskInfo.listener != null) {
-                taskInfo.listener.onFailure(StringDecoder.decode("", ""));
+                taskInfo.listener.onAdFailed(StringDecoder.decode("", ""));
             }
             return;
         }
@@ -406,17 +406,17 @@ public class AdManager {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
-                    AdCacheManager.getInstance().loadCached(taskInfo, loadCallback);
+                    AdCacheManager.getInstance().loadHolder(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
-                    AdCacheManager.getInstance().preloadCached(taskInfo, loadCallback);
+                    AdCacheManager.getInstance().loadBanner(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
-                    AdCacheManager.getInstance().loadRemote(taskInfo, loadCallback);
+                    AdCacheManager.getInstance().loadResAd(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
@@ -425,13 +425,18 @@ public class AdManager {
             }
         } catch (Throwable e) {
             if (taskInfo.listener != null) {
-                taskInfo.listener.onFailure(e.getMessage());
+                taskInfo.listener.onAdFailed(e.getMessage());
             }
         }
     }
 
+    /** Starts the ad SDK; the splash calls it first. */
+    public void init() {
+        AdCacheManager.getInstance().initialize();
+    }
+
     public void refreshConfig() {
-        AdCacheManager.getInstance().reset();
+        AdCacheManager.getInstance().initialize();
     }
 
     public static ConcurrentHashMap getFailTimestamps() {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_net.QuickResParam;
 import com.welnotra.quickvpn.quick_net.QuickResReg;
+import com.welnotra.quickvpn.quick_net.QuickResSourceInfo;
 import com.welnotra.quickvpn.quick_net.QuickResVPNode;
 
 import java.nio.charset.StandardCharsets;
@@ -26,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import ad.cache.TaskInfo;
+import adsdk.ElapsedClock;
 import app.inject.InjectorImpl;
 import device.HttpClient;
 
@@ -402,5 +405,22 @@ public class NodeStore {
 
     public void acceptInput(String errorMessage) {
         AppLogger.log(errorMessage);
+    }
+
+    /** Record of one ad load, failed or finished: its slot, source, time and results. */
+    public void requestNodes(String name, String locationJson, TaskInfo taskInfo, QuickResSourceInfo sourceInfo) {
+        AppLogger.log(name + taskInfo.key + locationJson + JsonHelper.getInstance().toJson(sourceInfo)
+                + taskInfo.loadTime + JsonHelper.getInstance().toJson(taskInfo.results));
+    }
+
+    /** Record of what an ad impression earned. */
+    public void checkTimeout(ElapsedClock adValue) {
+        AppLogger.log(adValue == null ? null : adValue.getValueMicros() + adValue.getCurrencyCode());
+    }
+
+    /** Record of an ad shown or paid: its slot, ad unit and source, and what it earned. */
+    public void sendReport(String name, TaskInfo taskInfo, QuickResSourceInfo sourceInfo, ElapsedClock adValue) {
+        AppLogger.log(name + taskInfo.key + taskInfo.codeId + JsonHelper.getInstance().toJson(sourceInfo)
+                + (adValue == null ? "" : adValue.getValueMicros() + adValue.getCurrencyCode()));
     }
 }

@@ -104,7 +104,7 @@ public class QuickNodes extends QuickBaseActivity
                             StringCodec.decode("", ""),
                             new AdLoadListener() {
                                 @Override
-                                public void onLoadFinished() {
+                                public void onAdDismissed() {
                                     String callbackState = "";
                                     while (true) {
                                         switch (callbackState.hashCode() ^ 0x2be ^ 0xeb ^ 0x165 ^ 0xf12dff04) {
@@ -116,7 +116,7 @@ public class QuickNodes extends QuickBaseActivity
                                                 callbackState = "";
                                                 continue;
                                             case 818450384:
-                                                super.onLoadFinished();
+                                                super.onAdDismissed();
                                                 callbackState = "";
                                                 continue;
                                             case 1181114517:
@@ -128,12 +128,12 @@ public class QuickNodes extends QuickBaseActivity
                                 }
 
                                 @Override
-                                public void onLoadFailed(String errorMsg) {
+                                public void onAdFailed(String errorMsg) {
                                     String callbackState = "";
                                     while (true) {
                                         switch (callbackState.hashCode() ^ 0x30f ^ 0x1be ^ 0x300 ^ 0x134e989b) {
                                             case -1913870935:
-                                                super.onLoadFailed(errorMsg);
+                                                super.onAdFailed(errorMsg);
                                                 callbackState = "";
                                                 continue;
                                             case -1682055089:

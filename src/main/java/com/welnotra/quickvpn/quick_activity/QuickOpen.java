@@ -152,8 +152,8 @@ public class QuickOpen extends QuickBaseActivity {
     public final void connectVpn() {
         AdManager.getInstance().reloadAd(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new AdLoadListener() {
             @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
+            public void onAdDismissed() {
+                super.onAdDismissed();
                 uiHandler.sendEmptyMessageDelayed(10, 50L);
             }
 

@@ -21,14 +21,14 @@ public class QuickPage extends QuickBaseActivity {
                 tx1,
                 new AdLoadListener() {
                     @Override
-                    public void onAdLoaded() {
-                        super.onAdLoaded();
+                    public void onAdDismissed() {
+                        super.onAdDismissed();
                         QuickPage.forwardLoad(QuickPage.this, tx1);
                     }
 
                     @Override
-                    public void onAdError(final String errMsg) {
-                        super.onAdError(errMsg);
+                    public void onAdFailed(final String errMsg) {
+                        super.onAdFailed(errMsg);
                         QuickPage.forwardLoad(QuickPage.this, tx1);
                     }
                 }

@@ -7,7 +7,7 @@ import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import com.google.android.gms.ads.AdView;
 
-import ads.AdCallback;
+import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
 import annotations.ContentView;
 import annotations.ViewId;
@@ -36,7 +36,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
         QuickResult activity = this;
         AdManager.getInstance().loadAd(this,
                 StringDecoder.decode("", ""),
-                new AdCallback() {
+                new AdLoadListener() {
                     @Override
                     public void onAdDismissed() {
                         super.onAdDismissed();
@@ -55,10 +55,10 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
         QuickResult activity = this;
         AdManager.getInstance().showBannerAd(this, adContainer,
                 StringDecoder.decode("", ""),
-                new AdCallback() {
+                new AdLoadListener() {
                     @Override
-                    public void onBannerLoaded(AdView adView) {
-                        super.onBannerLoaded(adView);
+                    public void onAdLoaded(AdView adView) {
+                        super.onAdLoaded(adView);
                         QuickResult.setBannerAdView(activity, adView);
                     }
                 });

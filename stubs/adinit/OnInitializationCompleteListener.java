@@ -1,0 +1,7 @@
+// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds): told when MobileAds is ready.
+package adinit;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus status);
+}
