@@ -59,22 +59,22 @@ public class QuickMain$8 extends ParcelableAction {
 								break;
 							case 734781834:
 								dialog.dismissDialog();
-								_c = "";
+								_c = "\u06ec\u06e2\u06df\u06e4\u06e2\u06e5\u06e7\u06e0\u06dc\u06e4\u06d7\u06e0\u06ec\u06e1\u06dc\u06d6\u06e5\u06e0\u06d6\u06e5\u06db\u06da\u06da\u06dc\u06da\u06e2\u06e6\u06e6\u06e8\u06e5\u06e5\u06e1\u06dc\u06e6\u06dc\u06e2\u06ec\u06e7\u06e0\u06da\u06d8\u06e0\u06d6\u06d9\u06e0\u06df";
 								break;
 							case 823339852:
 								NodeStore.getInstance().setFlag(StringDecoder.decode("", ""), "");
-								_c = "";
+								_c = "\u06d8\u06e6\u06db\u06d7\u06e6\u06d6\u06e6\u06e8\u06eb\u06eb\u06d7\u06e6\u06d9\u06d7\u06eb\u06d6\u06e8\u06da\u06e0\u06dc\u06d9\u06e2\u06d8\u06d6\u06eb\u06df\u06d7\u06d9\u06eb\u06d9\u06e1\u06e6\u06df\u06e4\u06d6\u06d7\u06e8\u06e1\u06e2\u06dc\u06e6\u06e2\u06da\u06d9\u06ec\u06e0\u06da\u06ec\u06dc\u06e7\u06e4\u06d7\u06ec\u06d8\u06d7\u06d7\u06e8";
 								break;
 							case 959976015:
 								dialog.dismissDialog();
-								_c = "";
+								_c = "\u06ec\u06e2\u06df\u06e4\u06e2\u06e5\u06e7\u06e0\u06dc\u06e4\u06d7\u06e0\u06ec\u06e1\u06dc\u06d6\u06e5\u06e0\u06d6\u06e5\u06db\u06da\u06da\u06dc\u06da\u06e2\u06e6\u06e6\u06e8\u06e5\u06e5\u06e1\u06dc\u06e6\u06dc\u06e2\u06ec\u06e7\u06e0\u06da\u06d8\u06e0\u06d6\u06d9\u06e0\u06df";
 								break;
 							case 1070054053:
 								_c = "";
 								break;
 							case 1110974540:
 								outer.quickMain.connectVpn();
-								_c = "";
+								_c = "\u06d7\u06da\u06e5\u06db\u06d9\u06e6\u06d8\u06ec\u06da\u06d9\u06da\u06df\u06e5\u06e5\u06e0\u06e7\u06d8\u06e4\u06d8\u06e6\u06da\u06e5\u06db\u06d7\u06e4\u06e7\u06e0\u06df\u06da\u06d6\u06e4\u06e2\u06d6\u06ec\u06d7\u06ec\u06da\u06e8\u06da\u06d6\u06d7\u06e2\u06e7\u06e7\u06ec\u06d8\u06d9\u06e5\u06d7\u06e2\u06d7\u06e6";
 								break;
 							case 1931793964:
 								return;
@@ -86,23 +86,23 @@ public class QuickMain$8 extends ParcelableAction {
 								ratingCheck: while (true) {
 									switch (_c2.hashCode() ^ 0xb1d47910) {
 									case -1840621836:
-										_c = "";
+										_c = "\u06e1\u06d7\u06e2\u06e0\u06d8\u06e2\u06d8\u06d9\u06e5\u06e5\u06e4\u06da\u06e5\u06d7\u06d8\u06ec\u06d8\u06d8\u06db\u06e8\u06e5\u06e5\u06d6\u06e4\u06ec\u06da\u06e0\u06d9\u06e0\u06dc\u06e5\u06eb\u06eb\u06dc\u06ec\u06e2\u06e2\u06da\u06ec\u06e4\u06d6\u06e8\u06e2\u06e6\u06e0\u06e2\u06e8\u06e1\u06d8";
 										continue stateLoop;
 									case -429737435: {
 										String _c3 = "";
 										while (true) {
 											switch (_c3.hashCode() ^ 0x177dde87) {
 											case -1884847113:
-												_c2 = "";
+												_c2 = "\u06e6\u06db\u06d9\u06e7\u06dc\u06d7\u06e8\u06d8\u06e8\u06d6\u06da\u06e6\u06d7\u06e7\u06e0\u06eb\u06ec\u06e0\u06e0\u06e6\u06ec\u06d6\u06e5\u06e6\u06dc\u06e0\u06e5\u06e0\u06d8\u06d8\u06eb";
 												continue ratingCheck;
 											case -1776150220:
 												_c3 = "";
 												break;
 											case 1471047772:
-												_c2 = "";
+												_c2 = "\u06e7\u06d7\u06d7\u06e4\u06d6\u06d6\u06e6\u06df\u06e8\u06ec\u06e0\u06e1\u06d7\u06d8\u06d9\u06e6\u06e1\u06d6\u06da\u06d6\u06d9\u06e7\u06da\u06e2\u06e1\u06e1\u06d7\u06d7\u06e8\u06e6\u06e5\u06eb\u06d7";
 												continue ratingCheck;
 											case 2100784708:
-												_c3 = rating > 4 ? "" : "";
+												_c3 = rating > 4 ? "\u06eb\u06e4\u06e1\u06e7\u06d7\u06df\u06d6\u06d6\u06db\u06df\u06df\u06db\u06eb\u06d8\u06ec\u06da\u06dc\u06e1\u06e5\u06d6\u06d8\u06df\u06da\u06e5\u06dc\u06d6\u06ec\u06e1\u06db\u06df\u06e2\u06e6\u06dc" : "\u06ec\u06db\u06eb\u06eb\u06e5\u06d7\u06e8\u06da\u06e7\u06d8\u06e7\u06ec\u06e4\u06e8\u06d8\u06d7\u06e1\u06eb\u06d8\u06e6\u06eb\u06d6\u06e6\u06db\u06eb\u06e4\u06d6\u06eb\u06ec\u06d8\u06e8\u06e5\u06eb";
 												break;
 											}
 										}
@@ -111,7 +111,7 @@ public class QuickMain$8 extends ParcelableAction {
 										_c2 = "";
 										break;
 									case 1953720243:
-										_c = "";
+										_c = "\u06eb\u06e6\u06d7\u06da\u06d6\u06e2\u06d6\u06df\u06e6\u06da\u06da\u06d7\u06e4\u06d9\u06d7\u06e0\u06e5\u06d6\u06ec\u06d6\u06ec\u06e8\u06d9\u06d9\u06e5\u06eb\u06e7\u06e5\u06e0\u06e1\u06da\u06e5\u06e6\u06e5\u06d9\u06ec\u06e7\u06d7\u06e6\u06d8\u06d6\u06e2\u06d9\u06e6\u06d7\u06db\u06e1\u06e7\u06e6\u06df\u06ec\u06d9\u06d8";
 										continue stateLoop;
 									}
 								}
@@ -120,7 +120,7 @@ public class QuickMain$8 extends ParcelableAction {
 						}
 					}
 				});
-				_c = "";
+				_c = "\u06d7\u06e5\u06da\u06eb\u06da\u06e8\u06da\u06d8\u06e1\u06db\u06e6\u06e8\u06e6\u06d7\u06e7\u06d7\u06e2\u06dc\u06df\u06e4\u06db\u06e0\u06dc\u06e8\u06db\u06e6\u06da\u06e0\u06d8\u06e5\u06e7\u06d8\u06e7\u06d7\u06db\u06da\u06e7\u06db\u06e8\u06d6\u06df\u06eb\u06e1\u06dc\u06ec\u06d9\u06ec\u06e4\u06e6\u06ec\u06d8\u06e4";
 				break;
 			case 101520475:
 				return;
@@ -134,7 +134,7 @@ public class QuickMain$8 extends ParcelableAction {
 
 					@Override
 					public void onClick(View v) {
-						String _c = "";
+						String _c = "\u06e2\u06d9\u06d7\u06da\u06e1\u06eb\u06e1\u06d8\u06dc\u06eb\u06d9\u06d7\u06da\u06eb\u06e5\u06df\u06eb\u06e4\u06e5\u06df\u06e7\u06da\u06d6\u06e7\u06d6\u06dc\u06dc\u06e5\u06dc\u06ec\u06df\u06db\u06da\u06d9\u06d7\u06dc\u06e5\u06dc\u06e0\u06db\u06df";
 						while (true) {
 							switch (_c.hashCode() ^ 0x3bd ^ 0x2de ^ 0x37e ^ 0x431a9f1e) {
 							case -1716177002:
@@ -142,7 +142,7 @@ public class QuickMain$8 extends ParcelableAction {
 								break;
 							case 168160519:
 								dialog.dismissDialog();
-								_c = "";
+								_c = "\u06e0\u06d9\u06e7\u06e6\u06e0\u06d6\u06ec\u06e1\u06db\u06e0\u06e1\u06e8\u06d6\u06dc\u06d8\u06e0\u06e7\u06e0\u06df\u06e6\u06e0\u06eb\u06e8\u06eb\u06dc\u06d7\u06e4\u06d7\u06d6\u06df\u06df\u06e4\u06e8\u06e4\u06d6\u06d7\u06d9";
 								break;
 							case 178826226:
 								_c = "";
@@ -153,11 +153,11 @@ public class QuickMain$8 extends ParcelableAction {
 						}
 					}
 				});
-				_c = "";
+				_c = "\u06d6\u06e0\u06e4\u06da\u06e7\u06e5\u06e5\u06e4\u06d6\u06e2\u06eb\u06e8\u06d6\u06e2\u06eb\u06d6\u06da\u06e4\u06e0\u06df\u06d7\u06ec\u06e8\u06e4\u06df\u06df\u06da\u06d8\u06e5\u06d8\u06ec\u06d9\u06e6\u06e4\u06d7\u06e2\u06ec\u06e5\u06d8\u06ec\u06dc\u06d7\u06e5\u06eb\u06df\u06e7\u06e1\u06dc\u06d8\u06e4\u06db\u06e8\u06e8\u06d8\u06d7\u06eb\u06d6";
 				break;
 			case 385053511:
 				StringUtils.bindView(check_btn);
-				_c = "";
+				_c = "\u06e7\u06e0\u06e8\u06e2\u06df\u06e6\u06e6\u06d8\u06dc\u06e7\u06e0\u06d8\u06e7\u06dc\u06d8\u06ec\u06e2\u06e6\u06db\u06e7\u06e7\u06d8\u06e5\u06d7\u06d6\u06dc\u06e7\u06df\u06db\u06dc\u06e6\u06e2\u06db\u06da\u06e4\u06d8\u06d6\u06df\u06e4\u06d7\u06e8\u06e2\u06d6\u06dc\u06dc";
 				break;
 			case 609908563:
 			case 1598342358:
@@ -165,7 +165,7 @@ public class QuickMain$8 extends ParcelableAction {
 				break;
 			case 1781337895:
 				check_btn = (ImageView)cachedViewFinder.findView(R.id.premium_check);
-				_c = "";
+				_c = "\u06eb\u06d8\u06e5\u06d8\u06e4\u06ec\u06db\u06d7\u06e8\u06da\u06dc\u06d9\u06d8\u06d6\u06d8\u06eb\u06da\u06e5\u06e5\u06e2\u06d8\u06e0\u06e4\u06d7\u06e5\u06dc\u06e7\u06dc\u06e4\u06eb\u06da\u06e0\u06e0\u06e7\u06da\u06e7\u06e1\u06da\u06e5\u06ec\u06e1\u06e0\u06d8\u06d6\u06dc\u06e7\u06e0\u06d7\u06d9\u06e8\u06db\u06dc\u06e4\u06df\u06d9\u06e5\u06e0";
 				break;
 			}
 		}
