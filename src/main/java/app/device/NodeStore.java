@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.adjust.sdk.AdjustAttribution;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_net.QuickResParam;
 import com.welnotra.quickvpn.quick_net.QuickResReg;
@@ -405,6 +406,11 @@ public class NodeStore {
 
     public void acceptInput(String errorMessage) {
         AppLogger.log(errorMessage);
+    }
+
+    /** Record of where the install came from. */
+    public void trackAttribution(AdjustAttribution attribution) {
+        AppLogger.log(JsonHelper.getInstance().toJson(attribution));
     }
 
     /** Record of one ad load, failed or finished: its slot, source, time and results. */

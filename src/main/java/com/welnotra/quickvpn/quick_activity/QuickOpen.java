@@ -192,4 +192,32 @@ public class QuickOpen extends QuickBaseActivity {
     }
 
     /*-------------------------------------------- INTENT --------------------------------------------*/
+
+    public static AtomicBoolean getStopped(QuickOpen quickOpen) {
+        return quickOpen.stopped;
+    }
+
+    public static FrameLayout getLoadingLayer(QuickOpen quickOpen) {
+        return quickOpen.loadingLayer;
+    }
+
+    public static FrameLayout getMainPanel(QuickOpen quickOpen) {
+        return quickOpen.mainPanel;
+    }
+
+    public static CountDownTimer getCountDownTimer(QuickOpen quickOpen) {
+        return quickOpen.countDownTimer;
+    }
+
+    public static void initConsentStatic(QuickOpen quickOpen) {
+        quickOpen.initConsent();
+    }
+
+    public static void startConnect(QuickOpen quickOpen) {
+        quickOpen.connectVpn();
+    }
+
+    public static void launchMain(QuickOpen quickOpen) {
+        quickOpen.launchMain();
+    }
 }

@@ -44,7 +44,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
     public boolean adjustStarted = false;
 
     public QuickLifeCycle() {
-        ProcessLifecycleOwner.get().getLifecycle().肌緭(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public static QuickLifeCycle install(Application app) {
@@ -69,8 +69,8 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
     public void onAttributionChanged(AdjustAttribution attribution) { NodeStore.getInstance().trackAttribution(attribution); }
 
     @Override
-    public void 垡玖(@NonNull LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.垡玖(owner);
+    public void onStart(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         try {
             if (currentActivity != null
                     && currentActivity.getLocalClassName().contains(QuickOpen.class.getSimpleName())) return;
