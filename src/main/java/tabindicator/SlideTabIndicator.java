@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.u808cu7ded_2;
+import com.google.android.material.tabs.PublicTabIndicatorInterpolator;
 
-import animation.Interpolation;
+import com.google.android.material.animation.AnimationUtils;
 
-public class SlideTabIndicator extends u808cu7ded_2 {
+public class SlideTabIndicator extends PublicTabIndicatorInterpolator {
     @Override
-    public void 鞈鵚主瀭孩濣痠閕讠陲檓敐(TabLayout tabLayout, View currentTab, View selectedTab, float fraction, Drawable indicator) {
-        RectF currentTabBounds = 肌緭(tabLayout, currentTab);
-        RectF selectedTabBounds = 肌緭(tabLayout, selectedTab);
+    public void setIndicatorBoundsForOffset(TabLayout tabLayout, View currentTab, View selectedTab, float fraction, Drawable indicator) {
+        RectF currentTabBounds = calculateIndicatorWidthForTab(tabLayout, currentTab);
+        RectF selectedTabBounds = calculateIndicatorWidthForTab(tabLayout, selectedTab);
         float left;
         float right;
         if (currentTabBounds.left < selectedTabBounds.left) {
@@ -27,9 +27,9 @@ public class SlideTabIndicator extends u808cu7ded_2 {
         }
 
         indicator.setBounds(
-                Interpolation.lerpInt((int) currentTabBounds.left, (int) selectedTabBounds.left, left),
+                AnimationUtils.lerp((int) currentTabBounds.left, (int) selectedTabBounds.left, left),
                 indicator.getBounds().top,
-                Interpolation.lerpInt((int) currentTabBounds.right, (int) selectedTabBounds.right, right),
+                AnimationUtils.lerp((int) currentTabBounds.right, (int) selectedTabBounds.right, right),
                 indicator.getBounds().bottom);
     }
 
