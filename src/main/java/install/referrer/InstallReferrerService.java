@@ -6,13 +6,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import internal.ipc.ConfigKeys;
-import internal.ipc.BaseDialogFragment;
-import internal.ipc.ContentView2;
-
 public interface InstallReferrerService extends IInterface {
 
-    abstract class Stub extends ConfigKeys implements InstallReferrerService {
+    // The bases are the installreferrer library's own BaseStub (a.b), BaseProxy (a.a) and Codecs (a.c).
+    abstract class Stub extends com.google.android.a.b implements InstallReferrerService {
 
         /**
          * 返回本地实现，或包装远程 binder 的代理
@@ -31,7 +28,7 @@ public interface InstallReferrerService extends IInterface {
             return new Stub.Proxy(context);
         }
 
-        public static class Proxy extends ContentView2 implements InstallReferrerService {
+        public static class Proxy extends com.google.android.a.a implements InstallReferrerService {
 
             public Proxy(IBinder remote) {
                 super(remote);
@@ -39,10 +36,10 @@ public interface InstallReferrerService extends IInterface {
 
             @Override
             public final Bundle getInstallReferrer(Bundle sleep) throws RemoteException {
-                Parcel send = obtainAndWriteInterfaceToken();
-                BaseDialogFragment.writeTypedObject(send, sleep);
-                Parcel readBufferClass = transactAndReadException(send);
-                sleep = BaseDialogFragment.readTypedObject(readBufferClass, Bundle.CREATOR);
+                Parcel send = a();
+                com.google.android.a.c.c(send, sleep);
+                Parcel readBufferClass = b(send);
+                sleep = com.google.android.a.c.a(readBufferClass, Bundle.CREATOR);
                 // The reply is recycled only after the Bundle is read, because a recycled parcel
                 // may be reused.
                 readBufferClass.recycle();
