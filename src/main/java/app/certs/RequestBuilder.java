@@ -2,6 +2,9 @@ package app.certs;
 
 import android.content.Context;
 
+import androidx.security.crypto.EncryptedFile;
+import androidx.security.crypto.MasterKeys;
+
 import com.welnotra.quickvpn.core.core.CoreCallbacks;
 
 import java.io.File;
@@ -10,10 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import crypto.KeyConfig;
-import crypto.SecureFile;
-import runtime.Launcher;
-import runtime.NotifyUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import EventLogger.StringDecoder;
 
 public final class RequestBuilder {
@@ -27,13 +28,13 @@ public final class RequestBuilder {
 
         }
 
-        public ContentView2(Launcher launcher) {
+        public ContentView2(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void initKeyset() {
             try {
-                setKeysetName(KeyConfig.parseName(KeyConfig.DEFAULT));
+                setKeysetName(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC));
             } catch (GeneralSecurityException e) {
                 CoreCallbacks.logError(StringDecoder.decode("", ""), e);
             } catch (IOException e) {
@@ -46,28 +47,28 @@ public final class RequestBuilder {
         }
 
         public final FileOutputStream createOutputStream(Context context, File file) throws IOException, GeneralSecurityException {
-            NotifyUtils.warn(context, StringDecoder.decode("", ""));
-            NotifyUtils.warn(file, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(file, StringDecoder.decode("", ""));
             String keysetName = RequestBuilder.getKeysetName();
-            NotifyUtils.log(keysetName);
-            SecureFile.Builder builder = new SecureFile.Builder(file, context, keysetName, SecureFile.StreamTemplate.AES256_GCM_HKDF_4KB);
-            SecureFile secureFile = builder.build();
-            NotifyUtils.record(secureFile, StringDecoder.decode("", ""));
-            FileOutputStream fileOutputStream = secureFile.openWrite();
-            NotifyUtils.record(fileOutputStream, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(keysetName);
+            EncryptedFile.Builder builder = new EncryptedFile.Builder(file, context, keysetName, EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB);
+            EncryptedFile secureFile = builder.build();
+            Intrinsics.checkNotNullExpressionValue(secureFile, StringDecoder.decode("", ""));
+            FileOutputStream fileOutputStream = secureFile.openFileOutput();
+            Intrinsics.checkNotNullExpressionValue(fileOutputStream, StringDecoder.decode("", ""));
             return fileOutputStream;
         }
 
         public final FileInputStream openInput(Context context, File file) throws IOException, GeneralSecurityException {
-            NotifyUtils.warn(context, StringDecoder.decode("", ""));
-            NotifyUtils.warn(file, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(file, StringDecoder.decode("", ""));
             String keysetName = RequestBuilder.getKeysetName();
-            NotifyUtils.log(keysetName);
-            SecureFile.Builder builder = new SecureFile.Builder(file, context, keysetName, SecureFile.StreamTemplate.AES256_GCM_HKDF_4KB);
-            SecureFile secureFile = builder.build();
-            NotifyUtils.record(secureFile, StringDecoder.decode("", ""));
-            FileInputStream fileInputStream = secureFile.openRead();
-            NotifyUtils.record(fileInputStream, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(keysetName);
+            EncryptedFile.Builder builder = new EncryptedFile.Builder(file, context, keysetName, EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB);
+            EncryptedFile secureFile = builder.build();
+            Intrinsics.checkNotNullExpressionValue(secureFile, StringDecoder.decode("", ""));
+            FileInputStream fileInputStream = secureFile.openFileInput();
+            Intrinsics.checkNotNullExpressionValue(fileInputStream, StringDecoder.decode("", ""));
             return fileInputStream;
         }
     }
