@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.u6f22u83eau58acu4fd7u7adeu9917u6211u59d0;
 
-import wrapper.Wrappers;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class InterstitialAdCreator extends AppLog {
     public final PrefsStore manager;
@@ -35,6 +35,6 @@ public final class InterstitialAdCreator extends AppLog {
 
     @Override
     public final Object buildRequest(AdClientApi requestBuilder) {
-        return requestBuilder.newInterstitialAdManager(Wrappers.wrap(this.context), this.adSize, this.adUnitId, this.listener, 232400000);
+        return requestBuilder.newInterstitialAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.listener, 232400000);
     }
 }

@@ -17,7 +17,7 @@ public final class NotifyFailedRunnable implements Runnable {
             try {
                 FallbackAdManager.getAdListener(this.listener).onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
-                u549bu6424.祴嚚橺谋肬鬧舘("Could not notify onAdFailedToLoad event.", remoteException);
+                u549bu6424.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }
         }
     }

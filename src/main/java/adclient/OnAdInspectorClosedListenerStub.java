@@ -11,12 +11,12 @@ public abstract class OnAdInspectorClosedListenerStub extends u521cu9e22u6fb4 im
     }
 
     @Override
-    public final boolean 撄賩厭臃溶踝爱(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             return false;
         }
-        AdErrorParcel error = (AdErrorParcel) u5ca5u979fu89e4u7962u7052.肌緭(parcel, AdErrorParcel.CREATOR);
-        u5ca5u979fu89e4u7962u7052.葋申湋骶映鍮秄憁鎓羭(parcel);
+        AdErrorParcel error = (AdErrorParcel) u5ca5u979fu89e4u7962u7052.readTypedObject(parcel, AdErrorParcel.CREATOR);
+        u5ca5u979fu89e4u7962u7052.enforceNoDataAvail(parcel);
         onAdInspectorClosed(error);
         parcel2.writeNoException();
         return true;

@@ -1,0 +1,7 @@
+// Part of the ad SDK stand-in: see AdMetadataListener.
+package adclient;
+
+import android.os.IInterface;
+
+public interface OnAdMetadataChangedListener extends IInterface {
+}

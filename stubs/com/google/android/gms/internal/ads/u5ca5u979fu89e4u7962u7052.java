@@ -1,0 +1,25 @@
+// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), under the name that adclient/
+// imports: the SDK's parcel helpers.
+package com.google.android.gms.internal.ads;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class u5ca5u979fu89e4u7962u7052 {
+
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+        if (parcel.dataAvail() > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
+        }
+    }
+}
