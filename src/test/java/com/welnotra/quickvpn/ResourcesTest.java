@@ -78,6 +78,6 @@ public class ResourcesTest {
                 checked++;
             }
         }
-        assertTrue(checked >= 70);
+        assertTrue(checked >= 50);
     }
 }

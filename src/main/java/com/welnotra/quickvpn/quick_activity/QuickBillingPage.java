@@ -1,11 +1,13 @@
 package com.welnotra.quickvpn.quick_activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,6 +19,8 @@ import com.welnotra.quickvpn.quick_net.QuickReqPay;
 import com.welnotra.quickvpn.quick_net.QuickReqSub;
 import com.welnotra.quickvpn.quick_net.QuickResParam;
 import com.welnotra.quickvpn.quick_net.QuickResPay;
+
+import EventLogger.StringDecoder;
 
 import annotations.ContentView;
 import annotations.ViewId;
@@ -61,20 +65,46 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
         getSystemBars().setStatusBarTransparent(true);
         getSystemBars().setNavBarTransparent(true);
         try {
-            priceOneView.setText(BillingManager.getInstance().getErrorMessage(this, ActionNames.Extra.decode("", "")));
-            priceTwoView.setText(BillingManager.getInstance().getErrorMessage(this, ActionNames.Extra.decode("", "")));
+            priceOneView.setText(BillingManager.getInstance().getErrorMessage(this, StringDecoder.decode("", "")));
+            priceTwoView.setText(BillingManager.getInstance().getErrorMessage(this, StringDecoder.decode("", "")));
             priceOneView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn_select);
             priceTwoView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn);
-            productId = ActionNames.Extra.decode("", "");
+            productId = StringDecoder.decode("", "");
             StringUtils.applyTitle(titleView);
         } catch (Throwable ignored) {
         }
-        NodeStore.getInstance().logEvent(ActionNames.Extra.decode("", ""), "");
+        NodeStore.getInstance().logEvent(StringDecoder.decode("", ""), "");
         restoreView.setOnClickListener(this);
         titleView.setOnClickListener(this);
         priceOneView.setOnClickListener(this);
         priceTwoView.setOnClickListener(this);
         subscribeEvents();
+    }
+
+    public void setupToolbar(Toolbar bar) {
+        setSupportActionBar(bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    public SystemBars getSystemBars() {
+        return new SystemBars(getWindow());
+    }
+
+    /** The window's status and navigation bars. */
+    public static class SystemBars {
+        public final Window window;
+
+        SystemBars(Window window) {
+            this.window = window;
+        }
+
+        public void setStatusBarTransparent(boolean transparent) {
+            window.setStatusBarColor(transparent ? Color.TRANSPARENT : Color.BLACK);
+        }
+
+        public void setNavBarTransparent(boolean transparent) {
+            window.setNavigationBarColor(transparent ? Color.TRANSPARENT : Color.BLACK);
+        }
     }
 
     @Override
@@ -91,13 +121,13 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
         if (id == R.id.quick_layout_billing_price) {
             priceTwoView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn);
             priceOneView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn_select);
-            productId = ActionNames.Extra.decode("", "");
-            NodeStore.getInstance().logEvent(ActionNames.Extra.decode("", ""), "");
+            productId = StringDecoder.decode("", "");
+            NodeStore.getInstance().logEvent(StringDecoder.decode("", ""), "");
         } else if (id == R.id.quick_layout_billing_price_2) {
             priceOneView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn);
             priceTwoView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn_select);
-            productId = ActionNames.Extra.decode("", "");
-            NodeStore.getInstance().logEvent(ActionNames.Extra.decode("", ""), "");
+            productId = StringDecoder.decode("", "");
+            NodeStore.getInstance().logEvent(StringDecoder.decode("", ""), "");
         } else if (id == R.id.quick_layout_billing_title) {
             ProductDetails flowParams = BillingManager.getInstance().lookup(productId);
             if (flowParams != null) {
@@ -120,9 +150,9 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                     QuickResParam resParam = JsonHelper.getInstance().fromJson(response, QuickResParam.class);
                     String decodedData = AesGcmCipher.decryptBase64(resParam.getData());
                     QuickResPay resPay = JsonHelper.getInstance().fromJson(decodedData, QuickResPay.class);
-                    if (resPay.getStt().equals(ActionNames.Extra.decode("", ""))) {
-                        PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), true);
-                        PrefsStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
+                    if (resPay.getStt().equals(StringDecoder.decode("", ""))) {
+                        PrefsStore.putBoolean(StringDecoder.decode("", ""), true);
+                        PrefsStore.putLong(StringDecoder.decode("", ""), resPay.getEnd());
                         QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                             @Override
                             public void run() {
@@ -131,7 +161,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                         });
                         QuickBillingPage.dismissPage(QuickBillingPage.this);
                     } else {
-                        PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), false);
+                        PrefsStore.putBoolean(StringDecoder.decode("", ""), false);
                         QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                             @Override
                             public void run() {
@@ -146,7 +176,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
 
     public final void finishWithResult() {
         Intent data = new Intent();
-        data.putExtra(ActionNames.Extra.decode("", ""), ActionNames.Extra.decode("", ""));
+        data.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         setResult(RESULT_OK, data);
         finish();
     }
@@ -178,9 +208,9 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                         String decodedData = AesGcmCipher.decryptBase64(resParam.getData());
 
                         QuickResPay resPay = JsonHelper.getInstance().fromJson(decodedData, QuickResPay.class);
-                        if (resPay.getStt().equals(ActionNames.Extra.decode("", ""))) {
-                            PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), true);
-                            PrefsStore.putLong(ActionNames.Extra.decode("", ""), resPay.getEnd());
+                        if (resPay.getStt().equals(StringDecoder.decode("", ""))) {
+                            PrefsStore.putBoolean(StringDecoder.decode("", ""), true);
+                            PrefsStore.putLong(StringDecoder.decode("", ""), resPay.getEnd());
                             QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -189,7 +219,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
                             });
                             QuickBillingPage.dismissPage(QuickBillingPage.this);
                         } else {
-                            PrefsStore.putBoolean(ActionNames.Extra.decode("", ""), false);
+                            PrefsStore.putBoolean(StringDecoder.decode("", ""), false);
                             QuickBillingPage.getMainHandler(QuickBillingPage.this).post(new Runnable() {
                                 @Override
                                 public void run() {

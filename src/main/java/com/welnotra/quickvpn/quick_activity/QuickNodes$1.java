@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.device.AppLogger;
 import app.device.NodeStore;
-import text.StringCodec;
+import EventLogger.StringDecoder;
 
 public class QuickNodes$1 implements Runnable {
 
@@ -20,38 +20,38 @@ public class QuickNodes$1 implements Runnable {
   public void run() {
     try {
       // Clear the selection flag on every listed node
-      Iterator iterator = QuickNodes.accessNodes(this.activity).iterator();
+      Iterator iterator = QuickNodes.getNodes(this.activity).iterator();
       while (iterator.hasNext()) {
         ((QuickResVPNode) iterator.next()).setSelect(false);
       }
 
-      AppLogger.log(QuickNodes.accessCurrentNode(this.activity).getCity()
-          + StringCodec.decode("", "")
+      AppLogger.log(QuickNodes.getSelectedNode(this.activity).getCity()
+          + StringDecoder.decode("", "")
           + NodeStore.getFallbackNode().getCity());
 
       // Same city: keep the current node
-      if (QuickNodes.accessCurrentNode(this.activity).getCity().equals(NodeStore.getFallbackNode().getCity())) {
-        NodeStore.selectNode(QuickNodes.accessCurrentNode(this.activity));
-        QuickNodes.accessFinishSelection(this.activity);
+      if (QuickNodes.getSelectedNode(this.activity).getCity().equals(NodeStore.getFallbackNode().getCity())) {
+        NodeStore.selectNode(QuickNodes.getSelectedNode(this.activity));
+        QuickNodes.initNodes(this.activity);
         return;
       }
 
       QuickResVPNode node = NodeStore.getFallbackNode();
       node.setSelect(true);
-      QuickNodes.accessSetSelectedNode(this.activity, node);
-      QuickNodes.accessFlagView(this.activity).setImageResource(2131623972);
+      QuickNodes.setSelectedNode(this.activity, node);
+      QuickNodes.getActionIcon(this.activity).setImageResource(2131623972);
 
-      Iterator nodeIterator = QuickNodes.accessNodes(this.activity).iterator();
+      Iterator nodeIterator = QuickNodes.getNodes(this.activity).iterator();
       while (nodeIterator.hasNext()) {
         ((QuickResVPNode) nodeIterator.next()).setSelect(false);
       }
 
       NodeStore.setCurrentNode(node);
       NodeStore.selectNode(node);
-      QuickNodes.accessAdapter(this.activity).refresh();
-      QuickNodes.accessFinishSelection(this.activity);
+      QuickNodes.getNodeList(this.activity).refresh();
+      QuickNodes.initNodes(this.activity);
     } catch (Throwable e) {
-      QuickNodes.accessFinishSelection(this.activity);
+      QuickNodes.initNodes(this.activity);
     }
   }
 }
