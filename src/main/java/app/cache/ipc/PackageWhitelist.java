@@ -48,11 +48,10 @@ public class PackageWhitelist {
 
     public final void saveSet(Set<String> packagesSet) {
         SharedPreferences prefs = PrefsHelper.getPackagePrefs(context);
-        // Counter stored next to the set, incremented on every save
-        int ver = prefs.getInt(EventLogger.StringDecoder.decode("", ""), 0);
+        // (a save counter was kept next to the set under a hidden key, the same as the set's, so it
+        // replaced the set; nothing read it)
         SharedPreferences.Editor editor = prefs.edit();
         editor.putStringSet(prefsKey, packagesSet);
-        editor.putInt(EventLogger.StringDecoder.decode("", ""), ver + 1);
         editor.apply();
     }
 

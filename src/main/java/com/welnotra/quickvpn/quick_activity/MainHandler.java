@@ -91,7 +91,7 @@ public class MainHandler extends Handler {
                 ActivityHelper.setupActivity(quickMain);
                 if (QuickMain.getVpnController(quickMain) != null) {
                     try {
-                        QuickMain.getVpnController(quickMain).setActive(false);
+                        QuickMain.getVpnController(quickMain).enableKillSwitch(false);
                         NodeStore.getInstance().putString(StringDecoder.decode("", ""), NodeStore.getCurrentNode().getIp());
                     } catch (RemoteException e) {
                         CoreCallbacks.logError(e);
