@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -149,6 +150,7 @@ public class QuickVpnServiceTest {
 
     @Test
     public void connectingToTheCurrentNodeTellsItsAddress() throws Exception {
+        NodeStore.getCurrentNode().setCert(new File("src/test/resources/certs/node.pem").getAbsolutePath());
         start();
         hear("CONNECTING " + NODE_IP);
         node.setSoTimeout(10000);
@@ -241,6 +243,10 @@ public class QuickVpnServiceTest {
         new PackageWhitelist(app).addPackage("org.example.allowed");
         assertTrue(remoteControl.checkPackage("org.example.allowed"));
         assertFalse(remoteControl.enableKillSwitch(false));
+        remoteControl.setSecureMode(false);
+        assertFalse(service.secure);
+        remoteControl.setSessionTag("a session");
+        assertEquals("a session", service.sessionTag);
         remoteControl.onError("an error");
         assertEquals("LOG an error", heard.poll());
 
