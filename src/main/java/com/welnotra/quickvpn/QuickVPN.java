@@ -78,7 +78,7 @@ public class QuickVPN extends Application {
     @TargetApi(26)
     public final void createNotificationChannels() {
         NotificationManager mNotificationManager =
-                (NotificationManager) getSystemService(StringDecoder.decode("", ""));
+                (NotificationManager) getSystemService(NotificationManager.class);
 
         // Create channel to show notifications.
         String channelId = StringDecoder.decode("", "");

@@ -10,7 +10,7 @@ import com.welnotra.quickvpn.R;
 
 import EventLogger.StringDecoder;
 
-import device.BaseDialogFragment;
+import app.device.BaseDialogFragment;
 import app.device.CachedViewFinder;
 import app.device.NodeStore;
 import app.device.ParcelableAction;
@@ -28,7 +28,7 @@ public class QuickMain$8 extends ParcelableAction {
 	public void apply(CachedViewFinder cachedViewFinder, BaseDialogFragment dialog) {
 		// Binds the rating bar and the check button; both can dismiss the dialog.
 		ImageView check_btn = null;
-		String _c = "";
+		String _c = "\u06db\u06e2\u06d6\u06e4\u06e4\u06e8\u06d8\u06d7\u06e1\u06d8\u06e2\u06e7\u06ec\u06df\u06da\u06dc\u06e5\u06e7\u06e8\u06d9\u06e5\u06d7\u06dc\u06d8\u06e5\u06e1\u06e0\u06da\u06da\u06d9\u06ec\u06e1\u06df";
 		while (true) {
 			switch (_c.hashCode() ^ 0x216 ^ 0x2e0 ^ 0xa0 ^ 0x1cde7fc7) {
 			case -359633443:
@@ -45,7 +45,7 @@ public class QuickMain$8 extends ParcelableAction {
 
 					@Override
 					public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-						String _c = "";
+						String _c = "\u06e5\u06df\u06e4\u06da\u06e6\u06db\u06e0\u06e2\u06d7\u06da\u06dc\u06e2\u06d9\u06e1\u06d7\u06e4\u06dc\u06d9\u06df\u06dc\u06e6\u06ec\u06e0\u06db\u06e1\u06eb\u06e1\u06d8\u06e4\u06e1\u06d7\u06db\u06da\u06dc\u06ec\u06e7\u06dc\u06e6\u06e6\u06ec\u06e7\u06e6\u06d7\u06e2\u06e1\u06e5\u06eb\u06e5\u06e1\u06e7\u06eb\u06e8\u06dc";
 						stateLoop: while (true) {
 							switch (_c.hashCode() ^ 0x37f ^ 0x19d ^ 0x1c ^ 0x6dfc7040) {
 							case -1776710936:
@@ -82,14 +82,14 @@ public class QuickMain$8 extends ParcelableAction {
 								_c = "";
 								break;
 							case 1974243900: {
-								String _c2 = "";
+								String _c2 = "\u06df\u06d6\u06e0\u06e1\u06e2\u06e8\u06d8\u06df\u06da\u06e7\u06dc\u06d8\u06e2\u06d8\u06df\u06e0\u06db\u06e4\u06e0\u06e2\u06d8\u06dc\u06d6\u06d7\u06e6\u06db\u06d9\u06da\u06e6\u06df\u06d8\u06e5\u06eb\u06e4\u06da\u06d7\u06d9\u06e4\u06ec\u06df\u06e7\u06e6\u06d8\u06da\u06e6\u06d8\u06e4\u06df\u06d7\u06d9\u06e5\u06db\u06e0";
 								ratingCheck: while (true) {
 									switch (_c2.hashCode() ^ 0xb1d47910) {
 									case -1840621836:
 										_c = "\u06e1\u06d7\u06e2\u06e0\u06d8\u06e2\u06d8\u06d9\u06e5\u06e5\u06e4\u06da\u06e5\u06d7\u06d8\u06ec\u06d8\u06d8\u06db\u06e8\u06e5\u06e5\u06d6\u06e4\u06ec\u06da\u06e0\u06d9\u06e0\u06dc\u06e5\u06eb\u06eb\u06dc\u06ec\u06e2\u06e2\u06da\u06ec\u06e4\u06d6\u06e8\u06e2\u06e6\u06e0\u06e2\u06e8\u06e1\u06d8";
 										continue stateLoop;
 									case -429737435: {
-										String _c3 = "";
+										String _c3 = "\u06d8\u06dc\u06e4\u06db\u06ec\u06e0\u06e0\u06d8\u06df\u06e1\u06da\u06e5\u06d8\u06d6\u06e2\u06d7\u06e4\u06e2\u06eb\u06e4\u06dc\u06e8\u06e5\u06d8\u06d7\u06e2\u06df\u06ec\u06d6\u06e1\u06d7\u06d8\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06e4\u06dc\u06eb\u06d6";
 										while (true) {
 											switch (_c3.hashCode() ^ 0x177dde87) {
 											case -1884847113:
