@@ -17,6 +17,7 @@
  *                        request's country first
  *   commonInfo + m       subscription check (QuickReqSub) -> QuickResPay, never paid
  * Users live in memory. The node addresses are documentation addresses.
+ * GET /download answers DOWNLOAD_SIZE bytes: the file the speed test (QuickPage) downloads.
  *
  * Start: BackendServer <port> [data folder, default stubs/backend] (see the README).
  */
@@ -46,6 +47,7 @@ import app.device.NodeStore;
 public class BackendServer {
 
     public static final String NOT_PAID = "unpaid";
+    public static final int DOWNLOAD_SIZE = 1 << 20;
 
     public final HttpServer server;
     public final JsonArray nodes;
@@ -57,6 +59,7 @@ public class BackendServer {
         data = JsonParser.parseString(read(new File(dataFolder, "data.json"))).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/download", this::download);
     }
 
     public static void main(String[] args) throws IOException {
@@ -95,6 +98,13 @@ public class BackendServer {
         envelope.addProperty("data", AesGcmCipher.encrypt(answer.toString()));
         envelope.addProperty("msg", "");
         send(exchange, 200, envelope.toString());
+    }
+
+    public void download(HttpExchange exchange) throws IOException {
+        exchange.sendResponseHeaders(200, DOWNLOAD_SIZE);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(new byte[DOWNLOAD_SIZE]);
+        }
     }
 
     /** The answer to a request, or null when it is refused. */

@@ -28,7 +28,7 @@ import app.device.NodeStore;
 import ad.cache.AdLoadListener;
 import ad.cache.AdManager;
 
-import codec.StringCodec;
+import EventLogger.StringDecoder;
 
 @ContentView(R.layout.quick_activity_location)
 public class QuickLocation extends QuickBaseActivity {
@@ -163,9 +163,9 @@ public class QuickLocation extends QuickBaseActivity {
 
             case 2:
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(StringCodec.decode("",
+                intent.putExtra(StringDecoder.decode("",
                         ""),
-                        StringCodec.decode("",
+                        StringDecoder.decode("",
                         ""));
                 intent.setClass(this, QuickPage.class);
                 startActivity(intent);
@@ -179,9 +179,9 @@ public class QuickLocation extends QuickBaseActivity {
                 break;
 
             case 4:
-                intent.putExtra(StringCodec.decode("",
+                intent.putExtra(StringDecoder.decode("",
                         ""),
-                        StringCodec.decode("",
+                        StringDecoder.decode("",
                         ""));
                 intent.setClass(this, QuickPage.class);
                 startActivity(intent);
@@ -189,9 +189,9 @@ public class QuickLocation extends QuickBaseActivity {
                 break;
 
             case 5:
-                intent.putExtra(StringCodec.decode("",
+                intent.putExtra(StringDecoder.decode("",
                         ""),
-                        StringCodec.decode("",
+                        StringDecoder.decode("",
                         ""));
                 intent.setClass(this, QuickPage.class);
                 startActivity(intent);
@@ -208,7 +208,7 @@ public class QuickLocation extends QuickBaseActivity {
         AdManager.getInstance().showBannerAd(
                 this,
                 adFrame,
-                StringCodec.decode("",
+                StringDecoder.decode("",
                         ""),
                 new AdLoadListener() {
                     @Override
@@ -228,7 +228,7 @@ public class QuickLocation extends QuickBaseActivity {
     public final void updateContent() {
         int[] resources;
         try {
-            resources = NodeStore.getInstance().getResourceIds(StringCodec.decode("",
+            resources = NodeStore.getInstance().getResourceIds(StringDecoder.decode("",
                     ""));
 
             titleText.setText(resources[0]);

@@ -22,14 +22,14 @@ import ad.cache.AdManager;
 
 import app.device.EventBus;
 import app.device.PrefsStore;
-import core.NavigationEvent;
+import app.device.ThreadConfig;
 import app.device.NodeStore;
 import app.device.StringUtils;
 
 import annotations.ContentView;
 import annotations.ViewId;
 
-import com.welnotra.quickvpn.quick_activity.Extra;
+import EventLogger.StringDecoder;
 
 @ContentView(R.layout.quick_page_result)
 public class QuickPageResult extends QuickBaseActivity {
@@ -65,7 +65,7 @@ public class QuickPageResult extends QuickBaseActivity {
     public Toolbar toolbar;
 
     public AdView adView;
-    public String extraValue = Extra.key("", "");
+    public String extraValue = StringDecoder.decode("", "");
 
     // Random factor in [0.85, 1.0) applied to the download speed to derive the upload speed
     public static double randomFactor() {
@@ -77,23 +77,23 @@ public class QuickPageResult extends QuickBaseActivity {
         super.onCreate(savedInstanceState);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().卝閄侸靤溆鲁扅("");
-        getSupportActionBar().耣怳匮色紝参凵蛴纆勚躄(true);
-        getSupportActionBar().陟瓠魒踱褢植螉嚜(true);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         try {
             flagImage.setImageResource(NodeStore.getInstance().lookupId(NodeStore.getCurrentNode().getCountry()));
             ipAddressText.setText(NodeStore.getCurrentNode().getIp());
-            extraValue = getIntent().getStringExtra(Extra.key("", ""));
+            extraValue = getIntent().getStringExtra(StringDecoder.decode("", ""));
         } catch (Throwable e) {
         }
 
-        if (!getIntent().hasExtra(Extra.key("", ""))) {
+        if (!getIntent().hasExtra(StringDecoder.decode("", ""))) {
             headerText.setText(R.string.quick_net_details);
             footerText.setText(R.string.quick_total_time);
             statusText.setText(R.string.quick_test_connection);
 
-            long savedLatency = PrefsStore.getLong(Extra.key("", ""), 0L);
+            long savedLatency = PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
             if (savedLatency != 0L) {
                 pingText.setText(StringUtils.formatSpeed(savedLatency));
             } else {
@@ -101,12 +101,12 @@ public class QuickPageResult extends QuickBaseActivity {
                         StringUtils.elapsed(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
             }
 
-            long downBytes = NodeStore.lastUpdateTime + PrefsStore.getLong(Extra.key("", ""), 0L);
-            long upBytes = NodeStore.retryDelay + PrefsStore.getLong(Extra.key("", ""), 0L);
+            long downBytes = NodeStore.lastUpdateTime + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
+            long upBytes = NodeStore.retryDelay + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
             downloadText.setText(StringUtils.formatSize(downBytes));
             uploadText.setText(StringUtils.formatSize(upBytes));
         } else {
-            double baseDownload = new BigDecimal(getIntent().getDoubleExtra(Extra.key("", ""), 12.0))
+            double baseDownload = new BigDecimal(getIntent().getDoubleExtra(StringDecoder.decode("", ""), 12.0))
                     .setScale(1, 1).doubleValue();
             double baseUpload = new BigDecimal(randomFactor() * baseDownload)
                     .setScale(1, 1).doubleValue();
@@ -196,12 +196,12 @@ public class QuickPageResult extends QuickBaseActivity {
         Intent intent = new Intent();
         if (pageType == 1) {
             intent.setClass(this, QuickPage.class);
-            intent.putExtra(Extra.key("", ""), Extra.key("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             startActivity(intent);
             finish();
         } else if (pageType == 2) {
-            NavigationEvent event = new NavigationEvent();
-            event.setType(2);
+            ThreadConfig event = new ThreadConfig();
+            event.setPriority(2);
             EventBus.getInstance().post(event);
             finish();
         } else if (pageType == 3) {
@@ -211,12 +211,12 @@ public class QuickPageResult extends QuickBaseActivity {
             finish();
         } else if (pageType == 4) {
             intent.setClass(this, QuickPage.class);
-            intent.putExtra(Extra.key("", ""), Extra.key("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             startActivity(intent);
             finish();
         } else if (pageType == 5) {
             intent.setClass(this, QuickPage.class);
-            intent.putExtra(Extra.key("", ""), Extra.key("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             startActivity(intent);
             finish();
         }
