@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import EventLogger.StringDecoder;
 import com.welnotra.quickvpn.R;
+import com.welnotra.quickvpn.quick_activity.QuickOpen;
 import com.welnotra.quickvpn.quick_base.QuickReceiver;
 
 public final class QuickNotifications {
@@ -64,8 +65,7 @@ public final class QuickNotifications {
                         state = "\u06e2\u06d9\u06e7\u06e6\u06e0\u06e5\u06ec\u06d9\u06d6\u06e4\u06db\u06e0\u06df\u06df\u06e0\u06eb\u06d6\u06e1\u06d6\u06d9\u06e6\u06e6\u06df\u06e7\u06e6\u06dc\u06db\u06e5\u06e0\u06eb\u06d8\u06d8\u06d7\u06d6\u06eb\u06df\u06df\u06db\u06eb\u06e6\u06d8\u06d9\u06eb\u06e0\u06e0\u06eb\u06e5";
                         break;
                     case -1540399382:
-                        // the launcher, QuickOpen (named by the manifest until QuickOpen compiles)
-                        launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                        launchIntent = new Intent(context, QuickOpen.class);
                         state = "\u06eb\u06d7\u06e6\u06ec\u06d8\u06ec\u06da\u06e0\u06e2\u06e8\u06e4\u06e1\u06e7\u06d7\u06e1\u06e2\u06df\u06db\u06e0\u06df\u06dc\u06e6\u06e4\u06dc\u06d7\u06e7\u06e4\u06e2\u06e7\u06d9\u06e2\u06e1\u06d6\u06e6\u06eb\u06e0";
                         break;
                     case -1447867511:

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -30,7 +29,6 @@ import device.HttpClient;
 
 /** NodeStore against the backend stand-in (stubs/backend), started here on a free port. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until QuickVPN compiles
 public class NodeStoreTest {
 
     private BackendServer backend;

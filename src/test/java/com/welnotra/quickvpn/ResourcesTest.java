@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until QuickVPN compiles
 public class ResourcesTest {
 
     @Test

@@ -13,14 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.device.AppConfig;
 import app.device.JsonHelper;
 import app.device.NodeStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until QuickVPN compiles
 public class QuickLocationTest {
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,7 +33,6 @@ import backend.BackendServer;
 
 /** The holding page's speed test, against the backend stand-in's download or a server that stays silent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until QuickVPN compiles
 public class QuickPageTest {
 
     @Before

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ import app.device.ThreadConfig;
 import io.reactivex.disposables.Disposable;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until QuickVPN compiles
 public class QuickResultTest {
 
     @Test

@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -49,13 +48,14 @@ import app.certs.ParcelEnum;
 import app.device.AppConfig;
 import app.device.NodeStore;
 import engine.TunnelEngine;
+import host.ShadowHostServices;
+import host.ShadowTunnelBuilder;
 
 /**
  * The VPN service as the app binds it: its status through ExitInfoReporter and CoreCallbacks, its
  * control through BaseDialogFragment. The node is this test's own socket (quickvpn.tunnel).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = ShadowTunnelBuilder.class) // until QuickVPN compiles
 public class QuickVpnServiceTest {
 
     private static final String NODE_IP = "203.0.113.10";
@@ -111,14 +111,13 @@ public class QuickVpnServiceTest {
         NodeStore.setCurrentNode(current);
         ShadowVpnService.setPrepareResult(null);
 
-        service = Robolectric.buildService(QuickVpnService.class).create().get();
-        Intent status = new Intent(app, QuickVpnService.class).setAction(QuickVpnService.ACTION_STATUS);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(status,
-                new ComponentName(app, QuickVpnService.class), service.onBind(status));
+        // the one the app bound at start (QuickVPN's ExitInfoReporter)
+        service = (QuickVpnService) ShadowHostServices.service(new Intent(app, QuickVpnService.class));
         CoreCallbacks.listeners.add(screen);
         new ExitInfoReporter().bindStatusService(app);
         shadowOf(Looper.getMainLooper()).idle();
         hear("DISCONNECTED null");
+        heard.clear(); // the app's own binding at start says it too
         control = BaseDialogFragment.Stub.asInterface(service.onBind(new Intent(app, QuickVpnService.class)));
     }
 

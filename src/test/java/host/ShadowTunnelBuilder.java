@@ -1,4 +1,4 @@
-package com.welnotra.quickvpn.core.core;
+package host;
 
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
@@ -9,7 +9,7 @@ import org.robolectric.annotation.Implements;
 import java.io.File;
 import java.io.IOException;
 
-/** The platform's tunnel, which Robolectric lacks: a file stands for it. */
+/** The host's part of a VPN (Robolectric has no tunnel): a file stands for the tunnel that establish() opens. */
 @Implements(VpnService.Builder.class)
 public class ShadowTunnelBuilder {
 
