@@ -12,7 +12,7 @@
  *   adLocationCode       ad sources (QuickReqAdSource) -> QuickResAdSource of that location from
  *                        data.json "adSources" (none for a location it does not list)
  *   purchaseToken        purchase check (QuickReqPay) -> QuickResPay, never paid (a billing stand-in)
- *   deepLinkUrl          install-referrer report (QuickReqReferrer) -> empty answer
+ *   deepLinkUrl          install-referrer report (QuickReqReferrer), kept -> empty answer
  *   commonInfo + country node list (NodeStore.reloadNodes) -> the nodes of nodes.json, those of the
  *                        request's country first
  *   commonInfo + m       subscription check (QuickReqSub) -> QuickResPay, never paid
@@ -38,7 +38,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.device.AesGcmCipher;
@@ -53,6 +55,7 @@ public class BackendServer {
     public final JsonArray nodes;
     public final JsonObject data;
     public final Map<String, JsonObject> registrations = new HashMap<>();
+    public final List<JsonObject> referrers = new ArrayList<>();
 
     public BackendServer(int port, File dataFolder) throws IOException {
         nodes = JsonParser.parseString(read(new File(dataFolder, "nodes.json"))).getAsJsonArray();
@@ -126,6 +129,7 @@ public class BackendServer {
             return notPaid(text(request.getAsJsonObject("commonInfo"), "userId"));
         }
         if (request.has("deepLinkUrl")) {
+            referrers.add(request);
             return new JsonObject();
         }
         if (request.has("commonInfo") && request.has("country")) {
