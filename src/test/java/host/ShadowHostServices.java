@@ -32,7 +32,11 @@ public class ShadowHostServices extends ShadowContextImpl {
             return null;
         }
         Service service = running.get(component.getClassName());
-        if (service == null || service.getApplication() != RuntimeEnvironment.getApplication()) {
+        if (service != null && service.getApplication() != RuntimeEnvironment.getApplication()) {
+            service.onDestroy(); // an earlier app's: its process is gone
+            service = null;
+        }
+        if (service == null) {
             try {
                 service = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class), intent)
                         .create().get();

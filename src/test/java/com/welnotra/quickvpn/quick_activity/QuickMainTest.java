@@ -115,11 +115,12 @@ public class QuickMainTest {
 
     @Test
     public void connectingShowsTheConnectedViewRunsTheTimerAndOpensTheReport() throws Exception {
-        connect(false);
-        assertEquals(QuickResult.class.getName(), reportOpened());
-        Thread.sleep(1100);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertNotEquals("00:00:00", QuickMain.getTextView(screen).getText().toString());
+        try (Socket peer = connect(false)) {
+            assertEquals(QuickResult.class.getName(), reportOpened());
+            Thread.sleep(1100);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertNotEquals("00:00:00", QuickMain.getTextView(screen).getText().toString());
+        }
     }
 
     @Test
@@ -180,8 +181,9 @@ public class QuickMainTest {
         assertFalse(dialog.isShowing());
         // a high rating goes on to connect
         tunnel.setSoTimeout(10000);
-        tunnel.accept();
-        idleUntil(NodeStore::isReady);
+        try (Socket peer = tunnel.accept()) {
+            idleUntil(NodeStore::isReady);
+        }
 
         dialog = rating();
         ((RatingBar) dialog.findViewById(R.id.rain)).setRating(2f);
