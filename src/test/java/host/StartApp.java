@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welnotra.quickvpn.quick_net.QuickResVPNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.device.NodeStore;
 import backend.BackendServer;
 import device.HttpClient;
 
@@ -65,6 +68,8 @@ public class StartApp {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             System.out.println("up: " + screen.getLocalClassName() + "  "
                     + texts(screen.getWindow().getDecorView(), new ArrayList<>()));
+            QuickResVPNode node = NodeStore.getCurrentNode();
+            System.out.println("node: " + (node == null ? "none" : node.getCountry() + " " + node.getIp()));
         } finally {
             backend.stop();
             System.clearProperty(HttpClient.BACKEND_PROPERTY);

@@ -13,7 +13,8 @@ import app.device.ResultCallback;
 
 /**
  * Answer to the device registration (QuickOpen.registerDevice): keeps the user id and the
- * registration time the backend gives (NodeStore.buildResult, NodeStore.loadTimestamp).
+ * registration time the backend gives (NodeStore.buildResult, NodeStore.loadTimestamp), then asks
+ * for the node list, whose requests carry that user id.
  */
 public class RegisterCallback implements ResultCallback {
 
@@ -28,6 +29,7 @@ public class RegisterCallback implements ResultCallback {
         QuickResParam param = JsonHelper.getInstance().fromJson(raw, QuickResParam.class);
         QuickResReg reg = JsonHelper.getInstance().fromJson(AesGcmCipher.decryptBase64(param.getData()), QuickResReg.class);
         NodeStore.keepRegistration(reg);
+        NodeStore.getInstance().refreshNodes(null);
         AppLogger.log(reg.getUserId() + (System.currentTimeMillis() - requestTime));
     }
 
