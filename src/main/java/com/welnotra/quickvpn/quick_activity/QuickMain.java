@@ -29,6 +29,7 @@ import com.welnotra.quickvpn.quick_net.QuickResVPNode;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import EventLogger.StringDecoder;
 import annotations.ContentView;
 import annotations.ViewId;
 import app.certs.ParcelEnum;
@@ -89,6 +90,11 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
                 public void onActivityResult(ActivityResult result) {
                     handler.sendEmptyMessage(14);
                     handler.sendEmptyMessage(18);
+                    // a card of the report: the holding page opens with the card's action
+                    Intent data = result.getData();
+                    if (data != null && data.hasExtra(StringDecoder.decode("", ""))) {
+                        startActivity(new Intent(QuickMain.this, QuickPage.class).putExtras(data));
+                    }
                 }
             });
 

@@ -114,12 +114,22 @@ public class QuickMainTest {
     }
 
     @Test
-    public void connectingShowsTheConnectedViewRunsTheTimerAndOpensTheReport() throws Exception {
+    public void connectingShowsTheConnectedViewRunsTheTimerAndOpensTheReportWhoseCardsLeadOn() throws Exception {
         try (Socket peer = connect(false)) {
-            assertEquals(QuickResult.class.getName(), reportOpened());
+            Intent reportIntent = shadowOf(screen).getNextStartedActivityForResult().intent;
+            assertEquals(QuickResult.class.getName(), reportIntent.getComponent().getClassName());
             Thread.sleep(1100);
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             assertNotEquals("00:00:00", QuickMain.getTextView(screen).getText().toString());
+            // a card of the report: its answer opens the holding page with the card's action
+            QuickResult report = Robolectric.buildActivity(QuickResult.class, reportIntent).setup().get();
+            report.actionText.performClick();
+            shadowOf(screen).clearNextStartedActivities();
+            shadowOf(screen).receiveResult(reportIntent, shadowOf(report).getResultCode(),
+                    shadowOf(report).getResultIntent());
+            Intent page = shadowOf(screen).getNextStartedActivity();
+            assertEquals(QuickPage.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.hasExtra(""));
         }
     }
 
