@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
 
 public abstract class AdMetadataListenerStub extends u521cu9e22u6fb4 implements AdMetadataListener {
     protected AdMetadataListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }
 
     public static AdMetadataListener asInterface(IBinder binder) {

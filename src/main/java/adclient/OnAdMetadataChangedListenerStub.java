@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
 
 public abstract class OnAdMetadataChangedListenerStub extends u521cu9e22u6fb4 implements OnAdMetadataChangedListener {
     protected OnAdMetadataChangedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
     }
 
     public static OnAdMetadataChangedListener asInterface(IBinder binder) {

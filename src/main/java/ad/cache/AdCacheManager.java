@@ -286,6 +286,9 @@ public class AdCacheManager {
 
         if (pendingKeys.contains(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
+            if (listener != null) {
+                listener.onAdFailed(key + EventLogger.StringDecoder.decode("", ""));
+            }
             return;
         }
 

@@ -238,7 +238,7 @@ public class AdManager {
                 @Override
                 public void onResult(String data) {
                     QuickResParam result = JsonHelper.getInstance().fromJson(data, QuickResParam.class);
-                    String payload = AesGcmCipher.decryptBase64(result.getData());
+                    String payload = result == null ? null : AesGcmCipher.decryptBase64(result.getData());
                     AppLogger.log(taskInfo.key + StringDecoder.decode("", "") + payload);
                     QuickResAdSource response = JsonHelper.getInstance().fromJson(payload, QuickResAdSource.class);
                     if (response != null) {
@@ -421,6 +421,8 @@ public class AdManager {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
+                    // no loader serves this kind: the request ends as a failed load
+                    loadCallback.onFailed(taskInfo);
                 }
             }
         } catch (Throwable e) {

@@ -3,6 +3,7 @@ package app.device;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Field;
 
@@ -39,7 +40,12 @@ public class JsonHelper {
         return gson.toJson(object);
     }
 
+    /** Null for empty or unparsable text, as the callers check. */
     public <T> T fromJson(String json, Class<T> type) {
-        return gson.fromJson(json, type);
+        try {
+            return gson.fromJson(json, type);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 }

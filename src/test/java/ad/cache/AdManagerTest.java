@@ -23,9 +23,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+
+import adclient.AdMetadataListenerStub;
+import adclient.OnAdMetadataChangedListenerStub;
 
 import app.device.AppConfig;
 import app.device.AppLogger;
@@ -180,5 +187,34 @@ public class AdManagerTest {
         AdManager.getInstance().loadAd(activity, "nodes", screen);
         AdManager.getInstance().reloadAd(activity, "none", "start", screen);
         assertEquals(List.of("failed", "failed"), heard);
+    }
+
+    @Test
+    public void aBackendAnswerWithNoBodyEndsTheRequestAsFailed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(HttpClient.BACKEND_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            AdManager.getInstance().requestAd(activity, "empty", "start", screen);
+            for (int i = 0; i < 100 && heard.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty(HttpClient.BACKEND_PROPERTY);
+        }
+        assertEquals(List.of("failed"), heard);
+    }
+
+    @Test
+    public void theSdkListenerStubsAreFoundAsThemselves() {
+        AdMetadataListenerStub metadata = new AdMetadataListenerStub() { };
+        OnAdMetadataChangedListenerStub changed = new OnAdMetadataChangedListenerStub() { };
+        assertSame(metadata, AdMetadataListenerStub.asInterface(metadata));
+        assertSame(changed, OnAdMetadataChangedListenerStub.asInterface(changed));
     }
 }
