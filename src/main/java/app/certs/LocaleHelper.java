@@ -29,8 +29,8 @@ public class LocaleHelper {
 
     public static void updateResources(Context context) {
         Resources resources = context.getResources();
-        // Nothing to do if the resources already use the chosen locale
-        if (resources.getConfiguration().getLocales().get(0) == defaultLocale) {
+        // Nothing to do without a chosen locale, or if the resources already use it
+        if (defaultLocale == null || defaultLocale.equals(resources.getConfiguration().getLocales().get(0))) {
             return;
         }
         Configuration configuration = new Configuration(resources.getConfiguration());

@@ -37,6 +37,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        // recreated by the system (a turn, a restart), the dialog has lost its layout and its screen: it closes
+        if (computeExtent() == 0) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(computeExtent(), container, false);
         handleEvent(CachedViewFinder.wrap(view), this);
         return view;

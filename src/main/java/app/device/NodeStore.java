@@ -201,6 +201,10 @@ public class NodeStore {
                     @Override
                     public void onResult(String raw) {
                         QuickResParam param = JsonHelper.getInstance().fromJson(raw, QuickResParam.class);
+                        if (param == null) {
+                            onError(raw);
+                            return;
+                        }
                         final QuickResVPNode[] received = JsonHelper.getInstance()
                                 .fromJson(AesGcmCipher.decryptBase64(param.getData()), QuickResVPNode[].class);
                         new Handler(Looper.getMainLooper()).post(new Runnable() {

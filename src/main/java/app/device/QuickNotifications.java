@@ -176,6 +176,8 @@ public final class QuickNotifications {
                         break;
                     case 240771849:
                         expandedLayout.setOnClickPendingIntent(R.id.notification_launch, pendingIntent);
+                        // the expanded view's action disconnects too; UPDATE_CURRENT keeps the collapsed view's intent
+                        expandedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 201326592));
                         state = "\u06dc\u06e8\u06d8\u06eb\u06d9\u06e6\u06e2\u06dc\u06d8\u06eb\u06e6\u06e8\u06d7\u06df\u06db\u06e1\u06e1\u06e5\u06e7\u06db\u06d8\u06e2\u06d7\u06dc\u06ec\u06dc\u06e6\u06d6\u06e7\u06e4\u06e5\u06e1\u06d6\u06ec\u06eb\u06e6\u06d7";
                         break;
                     case 308424180:

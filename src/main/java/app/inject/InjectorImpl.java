@@ -56,7 +56,7 @@ public final class InjectorImpl implements Injector {
                                 } else {
                                     throw new RuntimeException(EventLogger.StringDecoder.decode("", "") + clazz.getSimpleName() + EventLogger.StringDecoder.decode("", "") + field.getName());
                                 }
-                            } catch (Throwable ignored) {
+                            } catch (IllegalAccessException ignored) {
                             }
                         }
                     }

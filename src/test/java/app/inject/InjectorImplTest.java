@@ -2,11 +2,16 @@ package app.inject;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.device.AppConfig;
 import app.device.NodeStore;
+import annotations.ViewId;
 
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_activity.QuickSetting;
@@ -32,5 +37,18 @@ public class InjectorImplTest {
         assertNotNull(setting.layoutRate);
         assertNotNull(setting.layoutShare);
         assertNotNull(setting.getSupportActionBar());
+    }
+
+    /** A screen whose field names a view that its layout lacks. */
+    public static class NoToolbarScreen extends Activity {
+        @ViewId(R.id.toolbar)
+        public View toolbar;
+    }
+
+    @Test
+    public void aFieldWhoseViewIsNotInTheLayoutFailsTheInjectionByName() {
+        NoToolbarScreen screen = Robolectric.setupActivity(NoToolbarScreen.class);
+        RuntimeException error = assertThrows(RuntimeException.class, () -> new InjectorImpl().inject(screen));
+        assertTrue(error.getMessage().contains("toolbar"));
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
@@ -49,6 +50,7 @@ public class QuickMainTest {
 
     private BackendServer backend;
     private ServerSocket tunnel;
+    private ActivityController<QuickMain> controller;
     private QuickMain screen;
 
     @Before
@@ -68,8 +70,9 @@ public class QuickMainTest {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        screen = Robolectric.buildActivity(QuickMain.class, new Intent(RuntimeEnvironment.getApplication(),
-                QuickMain.class)).setup().get();
+        controller = Robolectric.buildActivity(QuickMain.class, new Intent(RuntimeEnvironment.getApplication(),
+                QuickMain.class)).setup();
+        screen = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -199,5 +202,13 @@ public class QuickMainTest {
         ((RatingBar) dialog.findViewById(R.id.rain)).setRating(2f);
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aScreenTurnedWhileTheRatingDialogIsOpenComesBackWithoutIt() {
+        rating();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

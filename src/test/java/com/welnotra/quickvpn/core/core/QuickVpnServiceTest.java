@@ -200,6 +200,13 @@ public class QuickVpnServiceTest {
         views.findViewById(R.id.notification_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION));
+
+        // the expanded view, which a phone shows first, disconnects as well
+        connect();
+        shown = shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION);
+        shown.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.notification_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION));
     }
 
     @Test
