@@ -120,6 +120,15 @@ public class QuickOpen extends QuickBaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // a splash left during its countdown opens no main screen
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public final void initConsent() {
         NodeStore.getInstance().initLayout(this);
         NodeStore.getInstance().refreshNodes(null);

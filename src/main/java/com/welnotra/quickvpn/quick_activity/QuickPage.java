@@ -96,6 +96,15 @@ public class QuickPage extends QuickBaseActivity {
         timer.start();
     }
 
+    @Override
+    public void onDestroy() {
+        // a page left before its 7 seconds moves on to nothing
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /** An animation that can't be loaded leaves the view empty instead of failing the screen. */
     public final void setupViews() {
         animationView.setFailureListener(error -> AppLogger.log(error));

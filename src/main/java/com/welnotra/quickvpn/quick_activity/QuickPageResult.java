@@ -81,10 +81,10 @@ public class QuickPageResult extends QuickBaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
+        extraValue = getIntent().getStringExtra(StringDecoder.decode("", ""));
         try {
             flagImage.setImageResource(NodeStore.getInstance().lookupId(NodeStore.getCurrentNode().getCountry()));
             ipAddressText.setText(NodeStore.getCurrentNode().getIp());
-            extraValue = getIntent().getStringExtra(StringDecoder.decode("", ""));
         } catch (Throwable e) {
         }
 

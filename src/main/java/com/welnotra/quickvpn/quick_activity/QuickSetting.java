@@ -1,5 +1,6 @@
 package com.welnotra.quickvpn.quick_activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,7 +48,11 @@ public class QuickSetting extends QuickBaseActivity implements View.OnClickListe
                 Intent rateAppIntent = new Intent(StringDecoder.decode("", ""));
                 rateAppIntent.setData(Uri.parse(StringDecoder.decode("", "")));
                 rateAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(rateAppIntent);
+                try {
+                    startActivity(rateAppIntent);
+                } catch (ActivityNotFoundException ignored) {
+                    // no app on the device handles the rate link
+                }
                 break;
             case R.id.layout_share:
                 Intent shareIntent = new Intent();

@@ -27,6 +27,10 @@ public class RegisterCallback implements ResultCallback {
     @Override
     public void onResult(String raw) {
         QuickResParam param = JsonHelper.getInstance().fromJson(raw, QuickResParam.class);
+        if (param == null) {
+            onError(raw);
+            return;
+        }
         QuickResReg reg = JsonHelper.getInstance().fromJson(AesGcmCipher.decryptBase64(param.getData()), QuickResReg.class);
         NodeStore.keepRegistration(reg);
         NodeStore.getInstance().refreshNodes(null);

@@ -58,7 +58,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
     public static QuickLifeCycle getInstance() { return instance; }
 
     @Override public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) { currentActivity = activity; }
-    @Override public void onActivityDestroyed(@NonNull Activity activity) {}
+    @Override public void onActivityDestroyed(@NonNull Activity activity) { if (currentActivity == activity) currentActivity = null; }
     @Override public void onActivityPaused(@NonNull Activity activity) { Adjust.onPause(); }
     @Override public void onActivityResumed(@NonNull Activity activity) { currentActivity = activity; Adjust.onResume(); }
     @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {}
@@ -118,7 +118,9 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
                         }
                         client.endConnection();
                         break;
-
+                    default:
+                        client.endConnection();
+                        break;
                 }
             }
 

@@ -14,7 +14,7 @@ public class QuickResVPNode implements Serializable, Comparable {
         do {
             switch (s.hashCode() ^ 0x3DC ^ 0x5F ^ 0x24F ^ 0xE9A02B46) {
                 case 933334614: {
-                    return (int) (this.ping - quickResVPNode.ping);
+                    return Float.compare(this.ping, quickResVPNode.ping);
                 }
                 case -1186699327: {
                     s = "";
