@@ -12,17 +12,17 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListSet;
 
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import adsdk.AnimationHelper;
-import adsdk.BannerListener;
-import adsdk.ContentLayout;
-import adsdk.RequestBuilder;
-import adsdk.ElapsedClock;
-import adsdk.BillingInstance;
-import adsdk.SdkError;
-import adsdk.TextCodec;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.device.ConnectListener;
 import app.device.AppLogger;
@@ -32,18 +32,18 @@ import app.device.MessageRouter;
 import app.device.NodeStore;
 import app.device.StringUtils;
 
-import holder.AdHolder;
-import holder.LoadListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import loader.AdLoader;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class AdCacheManager {
     public static AdCacheManager instance;
     public boolean initialized = false;
 
-    public static ConcurrentHashMap<String, AdLoader> resAds = new ConcurrentHashMap<>();
+    public static ConcurrentHashMap<String, AppOpenAd> appOpenAds = new ConcurrentHashMap<>();
     public static ConcurrentHashMap<String, AdView> adViews = new ConcurrentHashMap<>();
-    public static ConcurrentHashMap<String, AdHolder> holders = new ConcurrentHashMap<>();
+    public static ConcurrentHashMap<String, InterstitialAd> interstitialAds = new ConcurrentHashMap<>();
 
     public static ConcurrentSkipListSet pendingKeys = new ConcurrentSkipListSet();
 
@@ -59,11 +59,11 @@ public class AdCacheManager {
     }
 
     public boolean isCached(String key) {
-        if (resAds.containsKey(key))
+        if (appOpenAds.containsKey(key))
             return true;
         if (adViews.containsKey(key))
             return true;
-        if (holders.containsKey(key))
+        if (interstitialAds.containsKey(key))
             return true;
 
         return false;
@@ -82,10 +82,10 @@ public class AdCacheManager {
         }
     }
 
-    public void loadHolder(TaskInfo viewContent, ConfigKeys adLoadListener) {
+    public void loadInterstitial(TaskInfo viewContent, ConfigKeys adLoadListener) {
         AdLoadListener listener = viewContent.listener;
         String key = viewContent.key;
-        if (holders.containsKey(key)) {
+        if (interstitialAds.containsKey(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
             if (listener != null) {
                 listener.onSuccess();
@@ -116,12 +116,12 @@ public class AdCacheManager {
 
         long startLoad = System.currentTimeMillis();
         Activity activity = viewContent.activity;
-        AnimationHelper adRequest = new AnimationHelper.Builder().build();
-        AdHolder.load(activity, viewContent.codeId,
-                adRequest, new LoadListener() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, viewContent.codeId,
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void onFailed(TextCodec loadAdError) {
-                        super.onFailed(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + loadAdError.getMessage());
                         MessageRouter.getInstance().remove(key);
                         pendingKeys.remove(key);
@@ -150,17 +150,17 @@ public class AdCacheManager {
                     }
 
                     @Override
-                    public void onLoaded(AdHolder adHolder) {
-                        super.onLoaded(adHolder);
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        super.onAdLoaded(interstitialAd);
                         long cost = StringUtils.elapsed(System.currentTimeMillis(), startLoad);
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + cost);
                         MessageRouter.getInstance().remove(key);
                         pendingKeys.remove(key);
 
-                        if (AdCacheManager.getHolders() == null) {
-                            AdCacheManager.setHolders(new ConcurrentHashMap<>());
+                        if (AdCacheManager.getInterstitialAds() == null) {
+                            AdCacheManager.setInterstitialAds(new ConcurrentHashMap<>());
                         }
-                        AdCacheManager.getHolders().put(key, adHolder);
+                        AdCacheManager.getInterstitialAds().put(key, interstitialAd);
                         try {
                             QuickResZeus adReport = new QuickResZeus();
                             adReport.setbPrice(viewContent.sourceInfo.getEcpm());
@@ -196,15 +196,15 @@ public class AdCacheManager {
                 });
     }
 
-    public void showHolder(TaskInfo viewContent, ConfigKeys adLoadListener) {
+    public void showInterstitial(TaskInfo viewContent, ConfigKeys adLoadListener) {
         String key = viewContent.key;
         AdLoadListener listener = viewContent.listener;
-        if (holders.containsKey(key)) {
+        if (interstitialAds.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
-            AdHolder adHolder = holders.get(key);
-            adHolder.setPaidListener(new BillingInstance() {
+            InterstitialAd interstitialAd = interstitialAds.get(key);
+            interstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
-                public void onPaidEvent(ElapsedClock adValue) {
+                public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
                     NodeStore.getInstance().checkTimeout(adValue);
@@ -213,12 +213,12 @@ public class AdCacheManager {
                     }
                 }
             });
-            adHolder.setAdListener(new RequestBuilder() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 public boolean flag = false;
 
                 @Override
-                public void onLoaded() {
-                    super.onLoaded();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     if (!flag) {
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
@@ -240,32 +240,32 @@ public class AdCacheManager {
                 }
 
                 @Override
-                public void onDismissed() {
-                    super.onDismissed();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdDismissed();
                     }
 
-                    holders.remove(key);
+                    interstitialAds.remove(key);
 
                     if (adLoadListener != null) {
-                        adLoadListener.onPaid(viewContent);
+                        adLoadListener.onUsed(viewContent);
                     }
                 }
 
                 @Override
-                public void onFailed(SdkError adError) {
-                    super.onFailed(adError);
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdFailed(adError.getMessage());
                     }
 
-                    holders.remove(key);
+                    interstitialAds.remove(key);
                 }
             });
-            adHolder.show(viewContent.activity);
+            interstitialAd.show(viewContent.activity);
         } else {
             if (listener != null) {
                 listener.onAdFailed(EventLogger.StringDecoder.decode("", ""));
@@ -307,13 +307,13 @@ public class AdCacheManager {
         long startLoad = System.currentTimeMillis();
         Activity activity = viewContent.activity;
         final AdView adView = new AdView(activity);
-        adView.setAdSize(ContentLayout.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(viewContent.codeId);
-        AnimationHelper adRequest = new AnimationHelper.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        adView.setAdListener(new BannerListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(TextCodec loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + loadAdError.getMessage());
                 MessageRouter.getInstance().remove(key);
@@ -393,9 +393,9 @@ public class AdCacheManager {
         if (adViews.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
             AdView adView = adViews.get(key);
-            adView.setOnPaidEventListener(new BillingInstance() {
+            adView.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
-                public void onPaidEvent(ElapsedClock adValue) {
+                public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
                     NodeStore.getInstance().checkTimeout(adValue);
@@ -403,11 +403,11 @@ public class AdCacheManager {
                         NodeStore.getInstance().sendReport(EventLogger.StringDecoder.decode("", ""), viewContent, resSourceInfo, adValue);
                     }
                     if (adLoadListener != null) {
-                        adLoadListener.onPaid(viewContent);
+                        adLoadListener.onUsed(viewContent);
                     }
                 }
             });
-            adView.setAdListener(new BannerListener() {
+            adView.setAdListener(new AdListener() {
                 public boolean flag = false;
 
                 @Override
@@ -447,10 +447,10 @@ public class AdCacheManager {
         }
     }
 
-    public void loadResAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
+    public void loadAppOpenAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
         AdLoadListener listener = viewContent.listener;
         String key = viewContent.key;
-        if (resAds.containsKey(key)) {
+        if (appOpenAds.containsKey(key)) {
             AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
             if (listener != null) {
                 listener.onSuccess();
@@ -480,12 +480,12 @@ public class AdCacheManager {
 
         long startLoad = System.currentTimeMillis();
         Activity activity = viewContent.activity;
-        AnimationHelper adRequest = new AnimationHelper.Builder().build();
-        AdLoader.load(activity, viewContent.codeId,
-                adRequest, new AdLoader.LoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AppOpenAd.load(activity, viewContent.codeId,
+                adRequest, new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void onFailed(TextCodec loadAdError) {
-                        super.onFailed(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + loadAdError.getMessage());
                         MessageRouter.getInstance().remove(key);
                         pendingKeys.remove(key);
@@ -514,15 +514,15 @@ public class AdCacheManager {
                     }
 
                     @Override
-                    public void onLoaded(AdLoader adHolder) {
-                        super.onLoaded(adHolder);
+                    public void onAdLoaded(AppOpenAd appOpenAd) {
+                        super.onAdLoaded(appOpenAd);
                         long cost = StringUtils.elapsed(System.currentTimeMillis(), startLoad);
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", "") + cost);
                         MessageRouter.getInstance().remove(key);
                         pendingKeys.remove(key);
 
                         try {
-                            AdCacheManager.getResAds().put(key, adHolder);
+                            AdCacheManager.getAppOpenAds().put(key, appOpenAd);
 
                             QuickResZeus adReport = new QuickResZeus();
                             adReport.setbPrice(viewContent.sourceInfo.getEcpm());
@@ -558,15 +558,15 @@ public class AdCacheManager {
                 });
     }
 
-    public void showResAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
+    public void showAppOpenAd(TaskInfo viewContent, ConfigKeys adLoadListener) {
         String key = viewContent.key;
         AdLoadListener listener = viewContent.listener;
-        if (resAds.containsKey(key)) {
+        if (appOpenAds.containsKey(key)) {
             QuickResSourceInfo resSourceInfo = viewContent.sourceInfo;
-            AdLoader adHolder = resAds.get(key);
-            adHolder.setPaidListener(new BillingInstance() {
+            AppOpenAd appOpenAd = appOpenAds.get(key);
+            appOpenAd.setOnPaidEventListener(new OnPaidEventListener() {
                 @Override
-                public void onPaidEvent(ElapsedClock adValue) {
+                public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
                     NodeStore.getInstance().checkTimeout(adValue);
@@ -575,12 +575,12 @@ public class AdCacheManager {
                     }
                 }
             });
-            adHolder.setListener(new RequestBuilder() {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 public boolean flag = false;
 
                 @Override
-                public void onLoaded() {
-                    super.onLoaded();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     if (!flag) {
                         AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
@@ -602,28 +602,28 @@ public class AdCacheManager {
                 }
 
                 @Override
-                public void onDismissed() {
-                    super.onDismissed();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdDismissed();
                     }
                     if (adLoadListener != null) {
-                        adLoadListener.onPaid(viewContent);
+                        adLoadListener.onUsed(viewContent);
                     }
                 }
 
                 @Override
-                public void onFailed(SdkError adError) {
-                    super.onFailed(adError);
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdFailed(adError.getMessage());
                     }
                 }
             });
-            adHolder.show(viewContent.activity);
-            resAds.remove(key);
+            appOpenAd.show(viewContent.activity);
+            appOpenAds.remove(key);
         } else {
             if (listener != null) {
                 listener.onAdFailed(EventLogger.StringDecoder.decode("", ""));
@@ -636,8 +636,8 @@ public class AdCacheManager {
         return value;
     }
 
-    public static ConcurrentHashMap setHolders(ConcurrentHashMap map) {
-        holders = map;
+    public static ConcurrentHashMap setInterstitialAds(ConcurrentHashMap map) {
+        interstitialAds = map;
         return map;
     }
 
@@ -645,15 +645,15 @@ public class AdCacheManager {
         return adViews;
     }
 
-    public static ConcurrentHashMap getHolders() {
-        return holders;
+    public static ConcurrentHashMap getInterstitialAds() {
+        return interstitialAds;
     }
 
     public static ConcurrentSkipListSet getPendingKeys() {
         return pendingKeys;
     }
 
-    public static ConcurrentHashMap getResAds() {
-        return resAds;
+    public static ConcurrentHashMap getAppOpenAds() {
+        return appOpenAds;
     }
 }

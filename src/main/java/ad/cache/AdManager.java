@@ -66,7 +66,7 @@ public class AdManager {
         }
 
         @Override
-        public void onPaid(TaskInfo taskInfo) {
+        public void onUsed(TaskInfo taskInfo) {
             TaskInfo tempTaskInfo = new TaskInfo();
             tempTaskInfo.key = taskInfo.key;
             tempTaskInfo.activity = taskInfo.activity;
@@ -356,11 +356,11 @@ public class AdManager {
         try {
             taskInfo.codeId = taskInfo.sourceInfo.getCodeId();
             if (StringDecoder.decode("", "").equals(type)) {
-                AdCacheManager.getInstance().showHolder(taskInfo, loadCallback);
+                AdCacheManager.getInstance().showInterstitial(taskInfo, loadCallback);
             } else if (StringDecoder.decode("", "").equals(type)) {
                 AdCacheManager.getInstance().showBanner(taskInfo, loadCallback);
             } else if (StringDecoder.decode("", "").equals(type)) {
-                AdCacheManager.getInstance().showResAd(taskInfo, loadCallback);
+                AdCacheManager.getInstance().showAppOpenAd(taskInfo, loadCallback);
             }
         } catch (Throwable e) {
             if (taskInfo.listener != null) {
@@ -406,7 +406,7 @@ public class AdManager {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
-                    AdCacheManager.getInstance().loadHolder(taskInfo, loadCallback);
+                    AdCacheManager.getInstance().loadInterstitial(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
@@ -416,7 +416,7 @@ public class AdManager {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
-                    AdCacheManager.getInstance().loadResAd(taskInfo, loadCallback);
+                    AdCacheManager.getInstance().loadAppOpenAd(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
                     if (NodeStore.getInstance().isEnabled2()) {
                         taskInfo.codeId = StringDecoder.decode("", "");

@@ -10,5 +10,5 @@ public abstract class ConfigKeys {
 
     public abstract void onLoaded(TaskInfo taskInfo);
 
-    public abstract void onPaid(TaskInfo taskInfo);
+    public abstract void onUsed(TaskInfo taskInfo);
 }

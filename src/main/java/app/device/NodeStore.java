@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.adjust.sdk.AdjustAttribution;
+import com.google.android.gms.ads.AdValue;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_net.QuickResParam;
 import com.welnotra.quickvpn.quick_net.QuickResReg;
@@ -29,7 +30,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import ad.cache.TaskInfo;
-import adsdk.ElapsedClock;
 import app.inject.InjectorImpl;
 import device.HttpClient;
 
@@ -424,12 +424,12 @@ public class NodeStore {
     }
 
     /** Record of what an ad impression earned. */
-    public void checkTimeout(ElapsedClock adValue) {
+    public void checkTimeout(AdValue adValue) {
         AppLogger.log(adValue == null ? null : adValue.getValueMicros() + adValue.getCurrencyCode());
     }
 
     /** Record of an ad shown or paid: its slot, ad unit and source, and what it earned. */
-    public void sendReport(String name, TaskInfo taskInfo, QuickResSourceInfo sourceInfo, ElapsedClock adValue) {
+    public void sendReport(String name, TaskInfo taskInfo, QuickResSourceInfo sourceInfo, AdValue adValue) {
         AppLogger.log(name + taskInfo.key + taskInfo.codeId + JsonHelper.getInstance().toJson(sourceInfo)
                 + (adValue == null ? "" : adValue.getValueMicros() + adValue.getCurrencyCode()));
     }

@@ -125,7 +125,7 @@ public class AdManagerTest {
         TaskInfo taskInfo = slot("result", "unit-result");
         assertFalse(AdManager.getInstance().isValidCode("result"));
 
-        AdCacheManager.getInstance().loadHolder(taskInfo, AdManager.getInstance().loadCallback);
+        AdCacheManager.getInstance().loadInterstitial(taskInfo, AdManager.getInstance().loadCallback);
         ShadowLooper.idleMainLooper();
         assertTrue(AdManager.getInstance().isValidCode("result"));
         assertSame(taskInfo, AdManager.requestMap.get("result"));
@@ -160,11 +160,11 @@ public class AdManagerTest {
     @Test
     public void anAppOpenAdLoadsAndShows() {
         TaskInfo taskInfo = slot("open", "unit-open");
-        AdCacheManager.getInstance().loadResAd(taskInfo, AdManager.getInstance().loadCallback);
+        AdCacheManager.getInstance().loadAppOpenAd(taskInfo, AdManager.getInstance().loadCallback);
         ShadowLooper.idleMainLooper();
         assertTrue(AdManager.getInstance().isValidCode("open"));
 
-        AdCacheManager.getInstance().showResAd(taskInfo, AdManager.getInstance().loadCallback);
+        AdCacheManager.getInstance().showAppOpenAd(taskInfo, AdManager.getInstance().loadCallback);
         assertNotNull(ShadowDialog.getLatestDialog());
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
@@ -174,7 +174,7 @@ public class AdManagerTest {
     @Test
     public void aFailedLoadReachesItsCallbackAndTheScreen() {
         TaskInfo taskInfo = slot("nounit", "");
-        AdCacheManager.getInstance().loadHolder(taskInfo, AdManager.getInstance().loadCallback);
+        AdCacheManager.getInstance().loadInterstitial(taskInfo, AdManager.getInstance().loadCallback);
         ShadowLooper.idleMainLooper();
         assertFalse(AdManager.getInstance().isValidCode("nounit"));
         assertEquals(Integer.valueOf(1), AdManager.failCounts.get("nounit"));

@@ -8,26 +8,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import adsdk.AnimationHelper;
-import adsdk.BannerListener;
-import adsdk.BillingInstance;
-import adsdk.ContentLayout;
-import adsdk.ElapsedClock;
-import adsdk.FullScreenAd;
-import adsdk.TextCodec;
-
 public class BaseAdView extends FrameLayout {
 
     private String adUnitId;
-    private BannerListener listener = new BannerListener();
-    private BillingInstance paidListener;
+    private AdListener listener = new AdListener();
+    private OnPaidEventListener paidListener;
     private boolean loaded;
 
     public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(ContentLayout size) {
+    public void setAdSize(AdSize size) {
         float density = getResources().getDisplayMetrics().density;
         setMinimumWidth((int) (size.width * density));
         setMinimumHeight((int) (size.height * density));
@@ -37,17 +29,17 @@ public class BaseAdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(BannerListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void setOnPaidEventListener(BillingInstance paidListener) {
+    public void setOnPaidEventListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
-    public void loadAd(AnimationHelper request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            TextCodec error = FullScreenAd.checkUnit(adUnitId);
+            LoadAdError error = FullScreenAd.checkUnit(adUnitId);
             if (error != null) {
                 listener.onAdFailedToLoad(error);
                 return;
@@ -65,7 +57,7 @@ public class BaseAdView extends FrameLayout {
         if (loaded) {
             listener.onAdLoaded();
             if (paidListener != null) {
-                paidListener.onPaidEvent(new ElapsedClock());
+                paidListener.onPaidEvent(new AdValue());
             }
         }
     }

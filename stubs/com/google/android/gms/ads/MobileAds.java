@@ -1,15 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK (AdMob), an ad service that is not served here. A plain
 // replacement that lets the app's ad code run without a network: MobileAds, BaseAdView/AdView (banner),
-// holder.AdHolder (interstitial), loader.AdLoader (app-open) and the SDK types the code imports under the
-// renamed packages adsdk.* and adinit.*. A load succeeds on the main thread's next turn when it names an
-// ad unit and fails with a load error when it doesn't; a full-screen ad shows as a dialog, a banner as a
-// box in its container. Only the members the app calls are declared.
+// interstitial.InterstitialAd, appopen.AppOpenAd and the SDK types they use. A load succeeds on the main
+// thread's next turn when it names an ad unit and fails with a load error when it doesn't; a full-screen ad
+// shows as a dialog, a banner as a box in its container. Only the members the app calls are declared.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 

@@ -1,5 +1,5 @@
 // Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds): the SDK's initialization status.
-package adinit;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }

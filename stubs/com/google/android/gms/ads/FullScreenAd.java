@@ -1,8 +1,8 @@
-// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds): what the interstitial
-// (holder.AdHolder) and the app-open ad (loader.AdLoader) share. A load needs an ad unit id and no
-// network. The ad shows as a full-screen dialog over the activity; it is shown, records an impression
-// (the paid-event listener hears its value), and when the user closes it, it is closed and dismissed.
-package adsdk;
+// Part of the ad SDK stand-in (see MobileAds): what the interstitial (interstitial.InterstitialAd) and the
+// app-open ad (appopen.AppOpenAd) share. A load needs an ad unit id and no network. The ad shows as a
+// full-screen dialog over the activity; it is shown, records an impression (the paid-event listener hears its
+// value), and when the user closes it, it is closed and dismissed.
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,12 +15,12 @@ public abstract class FullScreenAd {
 
     public static final String NO_AD_UNIT = "No ad unit id";
 
-    private BillingInstance paidListener;
-    private RequestBuilder callback = new RequestBuilder();
+    private OnPaidEventListener paidListener;
+    private FullScreenContentCallback callback = new FullScreenContentCallback();
 
     /** The load error of a request for this ad unit, or null when it loads. */
-    public static TextCodec checkUnit(String adUnitId) {
-        return adUnitId == null || adUnitId.isEmpty() ? new TextCodec(NO_AD_UNIT) : null;
+    public static LoadAdError checkUnit(String adUnitId) {
+        return adUnitId == null || adUnitId.isEmpty() ? new LoadAdError(NO_AD_UNIT) : null;
     }
 
     /** What an ad shows: a plain blue box with a word on it. */
@@ -33,17 +33,17 @@ public abstract class FullScreenAd {
         return box;
     }
 
-    public void setPaidListener(BillingInstance paidListener) {
+    public void setOnPaidEventListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
-    protected void setCallback(RequestBuilder callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (activity == null || activity.isFinishing()) {
-            callback.onFailed(new SdkError("No activity to show the ad in"));
+            callback.onAdFailedToShowFullScreenContent(new AdError("No activity to show the ad in"));
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -52,12 +52,12 @@ public abstract class FullScreenAd {
         dialog.setContentView(box);
         dialog.setOnDismissListener(d -> {
             callback.onClosed();
-            callback.onDismissed();
+            callback.onAdDismissedFullScreenContent();
         });
         dialog.show();
-        callback.onLoaded();
+        callback.onAdShowedFullScreenContent();
         if (paidListener != null) {
-            paidListener.onPaidEvent(new ElapsedClock());
+            paidListener.onPaidEvent(new AdValue());
         }
     }
 }

@@ -1,0 +1,12 @@
+// Part of the ad SDK stand-in (see MobileAds): an ad request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
