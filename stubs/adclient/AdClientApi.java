@@ -3,12 +3,12 @@
 package adclient;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.ads.u6f22u83eau58acu4fd7u7adeu9917u6211u59d0;
+import com.google.android.gms.internal.ads.AdManagerListener;
 
 public class AdClientApi {
 
     public Object newInterstitialAdManager(IObjectWrapper context, AdSizeParcel adSize, String adUnitId,
-                                           u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 listener, int version) {
+                                           AdManagerListener listener, int version) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 // listener that the ad failed to load.
 package adclient;
 
-import com.google.android.gms.internal.ads.u6f22u83eau58acu4fd7u7adeu9917u6211u59d0;
+import com.google.android.gms.internal.ads.AdManagerListener;
 
 public class FallbackAdManager {
 
-    u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 adListener;
+    AdManagerListener adListener;
 
-    public static u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 getAdListener(FallbackAdManager manager) {
+    public static AdManagerListener getAdListener(FallbackAdManager manager) {
         return manager.adListener;
     }
 }

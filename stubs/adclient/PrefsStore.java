@@ -4,7 +4,7 @@ package adclient;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.u6f22u83eau58acu4fd7u7adeu9917u6211u59d0;
+import com.google.android.gms.internal.ads.AdManagerListener;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -22,7 +22,7 @@ public class PrefsStore {
     }
 
     public Object createAdManager(Context context, AdSizeParcel adSize, String adUnitId,
-                                  u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 listener, int version) {
+                                  AdManagerListener listener, int version) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package adclient;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
+import com.google.android.gms.internal.ads.BinderStub;
 
-public abstract class AdMetadataListenerStub extends u521cu9e22u6fb4 implements AdMetadataListener {
+public abstract class AdMetadataListenerStub extends BinderStub implements AdMetadataListener {
     protected AdMetadataListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdMetadataListener");
     }

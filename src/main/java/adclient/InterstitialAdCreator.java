@@ -2,7 +2,7 @@ package adclient;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.u6f22u83eau58acu4fd7u7adeu9917u6211u59d0;
+import com.google.android.gms.internal.ads.AdManagerListener;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -11,9 +11,9 @@ public final class InterstitialAdCreator extends AppLog {
     public final Context context;
     public final String adUnitId;
     public final AdSizeParcel adSize;
-    public final u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 listener;
+    public final AdManagerListener listener;
 
-    public InterstitialAdCreator(PrefsStore manager, Context context, AdSizeParcel adSize, String adUnitId, u6f22u83eau58acu4fd7u7adeu9917u6211u59d0 listener) {
+    public InterstitialAdCreator(PrefsStore manager, Context context, AdSizeParcel adSize, String adUnitId, AdManagerListener listener) {
         super();
         this.manager = manager;
         this.context = context;
@@ -34,7 +34,7 @@ public final class InterstitialAdCreator extends AppLog {
     }
 
     @Override
-    public final Object buildRequest(AdClientApi requestBuilder) {
-        return requestBuilder.newInterstitialAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.listener, 232400000);
+    public final Object buildRequest(AdClientApi clientApi) {
+        return clientApi.newInterstitialAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.listener, 232400000);
     }
 }

@@ -2,22 +2,22 @@ package adclient;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.u549bu6424;
+import com.google.android.gms.internal.ads.AdsLog;
 
 public final class NotifyFailedRunnable implements Runnable {
-    public final FallbackAdManager listener;
+    public final FallbackAdManager manager;
 
-    public NotifyFailedRunnable(FallbackAdManager subWrapper) {
-        this.listener = subWrapper;
+    public NotifyFailedRunnable(FallbackAdManager manager) {
+        this.manager = manager;
     }
 
     @Override
     public final void run() {
-        if (FallbackAdManager.getAdListener(this.listener) != null) {
+        if (FallbackAdManager.getAdListener(this.manager) != null) {
             try {
-                FallbackAdManager.getAdListener(this.listener).onAdFailedToLoad(1);
+                FallbackAdManager.getAdListener(this.manager).onAdFailedToLoad(1);
             } catch (RemoteException remoteException) {
-                u549bu6424.logError("Could not notify onAdFailedToLoad event.", remoteException);
+                AdsLog.logError("Could not notify onAdFailedToLoad event.", remoteException);
             }
         }
     }

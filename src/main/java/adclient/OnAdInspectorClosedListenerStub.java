@@ -2,23 +2,23 @@ package adclient;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.u521cu9e22u6fb4;
-import com.google.android.gms.internal.ads.u5ca5u979fu89e4u7962u7052;
+import com.google.android.gms.internal.ads.BinderStub;
+import com.google.android.gms.internal.ads.ParcelHelper;
 
-public abstract class OnAdInspectorClosedListenerStub extends u521cu9e22u6fb4 implements OnAdInspectorClosedListener {
+public abstract class OnAdInspectorClosedListenerStub extends BinderStub implements OnAdInspectorClosedListener {
     public OnAdInspectorClosedListenerStub() {
         super("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
             return false;
         }
-        AdErrorParcel error = (AdErrorParcel) u5ca5u979fu89e4u7962u7052.readTypedObject(parcel, AdErrorParcel.CREATOR);
-        u5ca5u979fu89e4u7962u7052.enforceNoDataAvail(parcel);
+        AdErrorParcel error = (AdErrorParcel) ParcelHelper.readTypedObject(data, AdErrorParcel.CREATOR);
+        ParcelHelper.enforceNoDataAvail(data);
         onAdInspectorClosed(error);
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -1,5 +1,5 @@
-// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), under the name that adclient/
-// imports: the base of the SDK's binder proxies, which writes a call's interface token and sends it.
+// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), used by adclient/: the base of the
+// SDK's binder proxies, which writes a call's interface token and sends it.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -7,12 +7,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class u8f6eu8366u523au55aa implements IInterface {
+public class BinderProxy implements IInterface {
 
     private final IBinder remote;
     private final String descriptor;
 
-    public u8f6eu8366u523au55aa(IBinder remote, String descriptor) {
+    public BinderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }

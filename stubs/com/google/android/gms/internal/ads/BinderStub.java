@@ -1,6 +1,6 @@
-// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), under the name that the SDK's
-// decompiled internals in adclient/ import: the base of the SDK's binder stubs. A call on the binder goes to
-// dispatchTransaction, which a stub overrides to handle its own transaction codes.
+// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), used by the SDK's internals in
+// adclient/: the base of the SDK's binder stubs. A call on the binder goes to dispatchTransaction, which a stub
+// overrides to handle its own transaction codes.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -9,9 +9,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class u521cu9e22u6fb4 extends Binder implements IInterface {
+public class BinderStub extends Binder implements IInterface {
 
-    public u521cu9e22u6fb4(String descriptor) {
+    public BinderStub(String descriptor) {
         if (descriptor != null) {
             attachInterface(this, descriptor);
         }

@@ -1,5 +1,5 @@
-// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), under the name that adclient/
-// imports: the SDK's parcel helpers.
+// Part of the ad SDK stand-in (see com.google.android.gms.ads.MobileAds), used by adclient/: the SDK's parcel
+// helpers.
 package com.google.android.gms.internal.ads;
 
 import android.os.BadParcelableException;
@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class u5ca5u979fu89e4u7962u7052 {
+public class ParcelHelper {
 
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
