@@ -207,7 +207,7 @@ public class AdCacheManager {
                 public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
-                    NodeStore.getInstance().checkTimeout(adValue);
+                    NodeStore.getInstance().reportAdValue(adValue);
                     if (adValue != null) {
                         NodeStore.getInstance().sendReport(EventLogger.StringDecoder.decode("", ""), viewContent, resSourceInfo, adValue);
                     }
@@ -398,7 +398,7 @@ public class AdCacheManager {
                 public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
-                    NodeStore.getInstance().checkTimeout(adValue);
+                    NodeStore.getInstance().reportAdValue(adValue);
                     if (adValue != null) {
                         NodeStore.getInstance().sendReport(EventLogger.StringDecoder.decode("", ""), viewContent, resSourceInfo, adValue);
                     }
@@ -569,7 +569,7 @@ public class AdCacheManager {
                 public void onPaidEvent(AdValue adValue) {
                     AppLogger.logInfo(key + EventLogger.StringDecoder.decode("", ""));
 
-                    NodeStore.getInstance().checkTimeout(adValue);
+                    NodeStore.getInstance().reportAdValue(adValue);
                     if (adValue != null) {
                         NodeStore.getInstance().sendReport(EventLogger.StringDecoder.decode("", ""), viewContent, resSourceInfo, adValue);
                     }

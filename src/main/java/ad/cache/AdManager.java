@@ -35,7 +35,7 @@ public class AdManager {
             if (taskInfo.listener != null) {
                 taskInfo.listener.onAdFailed(taskInfo.key + StringDecoder.decode("", ""));
             }
-            NodeStore.getInstance().requestNodes(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
+            NodeStore.getInstance().reportAdLoad(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
             try {
                 Map<String, Object> tempMap = new HashMap<>();
                 tempMap.put(StringDecoder.decode("", ""), NodeStore.isReady());
@@ -84,7 +84,7 @@ public class AdManager {
         public void onLoaded(TaskInfo taskInfo) {
             getRequestMap().put(taskInfo.key, taskInfo);
             try {
-                NodeStore.getInstance().requestNodes(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
+                NodeStore.getInstance().reportAdLoad(StringDecoder.decode("", ""), JsonHelper.getInstance().toJson(taskInfo.adLocation), taskInfo, taskInfo.sourceInfo);
                 Map<String, Object> tempMap = new HashMap<>();
                 tempMap.put(StringDecoder.decode("", ""), taskInfo.sourceInfo.getEcpm());
                 tempMap.put(StringDecoder.decode("", ""), taskInfo.placement);
@@ -403,22 +403,22 @@ public class AdManager {
             }
             if (platformIndex == 0 || platformIndex == 1) {
                 if (StringDecoder.decode("", "").equals(sourceType)) {
-                    if (NodeStore.getInstance().isEnabled2()) {
+                    if (NodeStore.getInstance().isTestMode()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
                     AdCacheManager.getInstance().loadInterstitial(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
-                    if (NodeStore.getInstance().isEnabled2()) {
+                    if (NodeStore.getInstance().isTestMode()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
                     AdCacheManager.getInstance().loadBanner(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
-                    if (NodeStore.getInstance().isEnabled2()) {
+                    if (NodeStore.getInstance().isTestMode()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
                     AdCacheManager.getInstance().loadAppOpenAd(taskInfo, loadCallback);
                 } else if (StringDecoder.decode("", "").equals(sourceType)) {
-                    if (NodeStore.getInstance().isEnabled2()) {
+                    if (NodeStore.getInstance().isTestMode()) {
                         taskInfo.codeId = StringDecoder.decode("", "");
                     }
                     // no loader serves this kind: the request ends as a failed load

@@ -44,14 +44,14 @@ public class NodeStore {
     public static final String KEY_USER_ID = "node_store_user_id";
     public static final String KEY_REGISTER_TIME = "node_store_register_time";
     public static final String KEY_SELECTED_IP = "node_store_selected_ip";
-    public static final String KEY_SETTINGS = "node_store_settings";
+    public static final String KEY_CONSENT = "node_store_settings";
     public static final String KEY_VIP = "node_store_vip";
 
     public static volatile NodeStore instance;
 
     /** Download and upload byte totals of the connection. */
-    public static long lastUpdateTime;
-    public static long retryDelay;
+    public static long downloadBytes;
+    public static long uploadBytes;
 
     public static volatile boolean ready;
     public static long startTime;
@@ -93,26 +93,26 @@ public class NodeStore {
         return getInstance().config.getHost();
     }
 
-    public static String getSecondaryUrl() {
+    public static String getAppCode() {
         return getInstance().config.getName();
     }
 
-    public static String getResolvedUrl() {
+    public static String getVersionName() {
         return getInstance().config.getPath();
     }
 
-    public static int getRetryLimit() {
+    public static int getVersionCode() {
         return getInstance().config.getLimit();
     }
 
     /** The common part of every request: the user and the app build. Callers pass null. */
     public static Map<String, Object> toMap(Object extra) {
         Map<String, Object> map = new HashMap<>();
-        map.put("userId", buildResult());
+        map.put("userId", getUserId());
         map.put("channel", loadHost());
-        map.put("appCode", getSecondaryUrl());
-        map.put("vn", getResolvedUrl());
-        map.put("vc", getRetryLimit());
+        map.put("appCode", getAppCode());
+        map.put("vn", getVersionName());
+        map.put("vc", getVersionCode());
         return map;
     }
 
@@ -141,12 +141,12 @@ public class NodeStore {
     // ---------------------------------------------------------------------------------------
 
     /** The registered user's id, "" before the first registration. */
-    public static String buildResult() {
+    public static String getUserId() {
         return PrefsStore.getString(KEY_USER_ID, "");
     }
 
     /** When the device registered, in ms; 0 before. */
-    public static long loadTimestamp() {
+    public static long getRegisterTime() {
         return PrefsStore.getLong(KEY_REGISTER_TIME, 0L);
     }
 
@@ -239,7 +239,7 @@ public class NodeStore {
     }
 
     /** Flag image of a country code; the launcher icon where there is none. */
-    public int lookupId(String country) {
+    public int getFlagResId(String country) {
         switch (country.toLowerCase(Locale.ROOT)) {
             case "ae":
                 return R.mipmap.ae;
@@ -281,9 +281,9 @@ public class NodeStore {
     }
 
     /** VPN connected or not; connecting starts the connection time. */
-    public static void setEnabled(boolean enabled) {
-        ready = enabled;
-        if (enabled) {
+    public static void setReady(boolean connected) {
+        ready = connected;
+        if (connected) {
             startTime = System.currentTimeMillis();
         }
     }
@@ -304,16 +304,16 @@ public class NodeStore {
     }
 
     /** The first-run consent was given. */
-    public void initSettings() {
-        PrefsStore.putBoolean(KEY_SETTINGS, true);
+    public void setConsentGiven() {
+        PrefsStore.putBoolean(KEY_CONSENT, true);
     }
 
-    public boolean isEnabled() {
-        return PrefsStore.getBoolean(KEY_SETTINGS, false);
+    public boolean hasConsent() {
+        return PrefsStore.getBoolean(KEY_CONSENT, false);
     }
 
     /** Test mode of the config: ads use the test unit. */
-    public boolean isEnabled2() {
+    public boolean isTestMode() {
         return config.getEnabled();
     }
 
@@ -418,13 +418,13 @@ public class NodeStore {
     }
 
     /** Record of one ad load, failed or finished: its slot, source, time and results. */
-    public void requestNodes(String name, String locationJson, TaskInfo taskInfo, QuickResSourceInfo sourceInfo) {
+    public void reportAdLoad(String name, String locationJson, TaskInfo taskInfo, QuickResSourceInfo sourceInfo) {
         AppLogger.log(name + taskInfo.key + locationJson + JsonHelper.getInstance().toJson(sourceInfo)
                 + taskInfo.loadTime + JsonHelper.getInstance().toJson(taskInfo.results));
     }
 
     /** Record of what an ad impression earned. */
-    public void checkTimeout(AdValue adValue) {
+    public void reportAdValue(AdValue adValue) {
         AppLogger.log(adValue == null ? null : adValue.getValueMicros() + adValue.getCurrencyCode());
     }
 

@@ -70,8 +70,8 @@ public class NodeStoreTest {
                     }
                 });
         assertTrue(answered.await(10, TimeUnit.SECONDS));
-        assertFalse(StringUtils.isBlank(NodeStore.buildResult()));
-        assertTrue(NodeStore.loadTimestamp() > 0);
+        assertFalse(StringUtils.isBlank(NodeStore.getUserId()));
+        assertTrue(NodeStore.getRegisterTime() > 0);
     }
 
     @Test

@@ -53,7 +53,7 @@ public class NodeListAdapter extends RecyclerView.Adapter<NodeListAdapter.NodeHo
     @Override
     public void onBindViewHolder(final NodeHolder holder, int position) {
         QuickResVPNode node = nodes.get(position);
-        holder.flag.setImageResource(NodeStore.getInstance().lookupId(node.getCountry()));
+        holder.flag.setImageResource(NodeStore.getInstance().getFlagResId(node.getCountry()));
         holder.city.setText(node.getCity());
         holder.vip.setVisibility(node.getVip() == 1 ? View.VISIBLE : View.GONE);
         holder.ping.setText(node.getPingString());

@@ -78,7 +78,7 @@ public class MainHandler extends Handler {
                     } else {
                         QuickMain.getStatusImage(quickMain).setVisibility(android.view.View.GONE);
                         QuickResVPNode currentNode = NodeStore.getCurrentNode();
-                        QuickMain.getImageView(quickMain).setImageResource(NodeStore.getInstance().lookupId(currentNode.getCountry()));
+                        QuickMain.getImageView(quickMain).setImageResource(NodeStore.getInstance().getFlagResId(currentNode.getCountry()));
                         QuickMain.getImageView(quickMain).setVisibility(android.view.View.VISIBLE);
                         QuickMain.getInfoText(quickMain).setText(currentNode.getCountry());
                     }
@@ -87,7 +87,7 @@ public class MainHandler extends Handler {
                 }
                 break;
             case 15:
-                NodeStore.setEnabled(false);
+                NodeStore.setReady(false);
                 ActivityHelper.setupActivity(quickMain);
                 if (QuickMain.getVpnController(quickMain) != null) {
                     try {
@@ -115,7 +115,7 @@ public class MainHandler extends Handler {
                 break;
             case 6:
                 // minutes elapsed since the stored timestamp
-                long time = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                long time = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.getRegisterTime());
                 boolean referrerReported = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
                 if (time > 1440 || !referrerReported) {
                     NodeStore.getInstance().putString(StringDecoder.decode("", ""), "");

@@ -88,7 +88,7 @@ public class QuickLocation extends QuickBaseActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         try {
-            int flagResId = NodeStore.getInstance().lookupId(NodeStore.getCurrentNode().getCountry());
+            int flagResId = NodeStore.getInstance().getFlagResId(NodeStore.getCurrentNode().getCountry());
             flagImage.setImageResource(flagResId);
             ipText.setText(NodeStore.getCurrentNode().getIp());
         } catch (Throwable e) {

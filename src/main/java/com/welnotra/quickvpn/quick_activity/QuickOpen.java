@@ -94,7 +94,7 @@ public class QuickOpen extends QuickBaseActivity {
         actionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NodeStore.getInstance().initSettings();
+                NodeStore.getInstance().setConsentGiven();
                 loadingLayer.setVisibility(View.GONE);
                 mainPanel.setVisibility(View.VISIBLE);
                 NodeStore.getInstance().saveValue(StringDecoder.decode("", ""), "");
@@ -105,13 +105,13 @@ public class QuickOpen extends QuickBaseActivity {
                 }
             }
         });
-        if (StringUtils.isBlank(NodeStore.buildResult())) {
+        if (StringUtils.isBlank(NodeStore.getUserId())) {
             loadingLayer.setVisibility(View.VISIBLE);
             mainPanel.setVisibility(View.GONE);
         } else {
             loadingLayer.setVisibility(View.GONE);
             mainPanel.setVisibility(View.VISIBLE);
-            if (NodeStore.getInstance().isEnabled()) {
+            if (NodeStore.getInstance().hasConsent()) {
                 uiHandler.sendEmptyMessage(6);
             } else {
                 uiHandler.sendEmptyMessage(8);

@@ -83,7 +83,7 @@ public class QuickPageResult extends QuickBaseActivity {
 
         extraValue = getIntent().getStringExtra(StringDecoder.decode("", ""));
         try {
-            flagImage.setImageResource(NodeStore.getInstance().lookupId(NodeStore.getCurrentNode().getCountry()));
+            flagImage.setImageResource(NodeStore.getInstance().getFlagResId(NodeStore.getCurrentNode().getCountry()));
             ipAddressText.setText(NodeStore.getCurrentNode().getIp());
         } catch (Throwable e) {
         }
@@ -101,8 +101,8 @@ public class QuickPageResult extends QuickBaseActivity {
                         StringUtils.elapsed(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
             }
 
-            long downBytes = NodeStore.lastUpdateTime + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
-            long upBytes = NodeStore.retryDelay + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
+            long downBytes = NodeStore.downloadBytes + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
+            long upBytes = NodeStore.uploadBytes + PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
             downloadText.setText(StringUtils.formatSize(downBytes));
             uploadText.setText(StringUtils.formatSize(upBytes));
         } else {

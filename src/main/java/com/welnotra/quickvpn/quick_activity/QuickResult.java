@@ -279,7 +279,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                             case 68627670:
                                 try {
                                     flagImage.setImageResource(NodeStore.getInstance()
-                                            .lookupId(node.getCountry()));
+                                            .getFlagResId(node.getCountry()));
                                     countryText.setText(node.getCountry());
                                     ipText.setText(node.getIp());
                                     break;

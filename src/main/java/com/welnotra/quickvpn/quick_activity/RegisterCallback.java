@@ -13,7 +13,7 @@ import app.device.ResultCallback;
 
 /**
  * Answer to the device registration (QuickOpen.registerDevice): keeps the user id and the
- * registration time the backend gives (NodeStore.buildResult, NodeStore.loadTimestamp), then asks
+ * registration time the backend gives (NodeStore.getUserId, NodeStore.getRegisterTime), then asks
  * for the node list, whose requests carry that user id.
  */
 public class RegisterCallback implements ResultCallback {

@@ -82,7 +82,7 @@ public class UiHandler extends Handler {
                                           }
                                        case 1483458319:
                                           NodeStore.getInstance().saveValue(StringDecoder.decode("", ""), "");
-                                          NodeStore.getInstance().initSettings();
+                                          NodeStore.getInstance().setConsentGiven();
                                           break reset;
                                        default:
                                           continue;
@@ -235,7 +235,7 @@ public class UiHandler extends Handler {
                                  default:
                                     continue;
                                  }
-                                 elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                                 elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.getRegisterTime());
                                  storedFlag = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
                                  String step = "\u06ec\u06dc\u06d9\u06d6\u06ec\u06da\u06e4\u06e1\u06e8\u06db\u06da\u06e7\u06e4\u06e2\u06db\u06e2\u06e6\u06d9\u06e2\u06ec\u06e1\u06dc\u06e8\u06d8\u06df\u06e0\u06e2\u06e0\u06df\u06eb\u06e0\u06d7\u06e6\u06d6\u06db\u06d6\u06e4\u06d8\u06d8\u06e2\u06eb\u06e6";
                                  limitCheck:
@@ -284,7 +284,7 @@ public class UiHandler extends Handler {
                               String finalState;
                               try {
                                  e.printStackTrace();
-                                 elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                                 elapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.getRegisterTime());
                                  storedFlag = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
                                  String state = "\u06e0\u06e0\u06d7\u06eb\u06d8\u06e5\u06db\u06e5\u06db\u06e0\u06d6\u06e2\u06e4\u06e6\u06ec\u06d6\u06e2\u06e0\u06dc\u06e8\u06e4\u06df\u06da\u06db\u06e0\u06e0\u06eb\u06e5\u06e8\u06e5\u06e8\u06dc\u06df\u06dc\u06ec\u06e2\u06e1\u06d8\u06e8\u06d8\u06df\u06d9\u06e1\u06dc\u06eb\u06e8\u06e2\u06ec\u06e2\u06d8\u06e7\u06e7\u06db";
                                  errorDispatch:
@@ -326,7 +326,7 @@ public class UiHandler extends Handler {
                                     break;
                                  }
                               } catch (Throwable nested) {
-                                 long fallbackElapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.loadTimestamp());
+                                 long fallbackElapsed = StringUtils.elapsedMinutes(System.currentTimeMillis(), NodeStore.getRegisterTime());
                                  boolean fallbackFlag = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
                                  String state = "\u06da\u06df\u06da\u06e5\u06e8\u06e2\u06dc\u06e8\u06d9\u06e6\u06dc\u06e7\u06db\u06dc\u06d6\u06e0\u06df\u06d9\u06df\u06df\u06d7\u06e0\u06db\u06e0\u06e4\u06d7\u06d8\u06dc\u06e7\u06e2\u06da\u06e0\u06e4\u06d6\u06d9\u06e7\u06e1\u06e6";
                                  fallbackDispatch:

@@ -64,7 +64,7 @@ public class QuickReqDevice
 
         this.language = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.lv = StringDecoder.decode("", "");
-        this.appCode = NodeStore.getSecondaryUrl();
+        this.appCode = NodeStore.getAppCode();
 
         this.mac = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.network = PrefsStore.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -87,8 +87,8 @@ public class QuickReqDevice
         this.timeZone = PrefsStore.getString(StringDecoder.decode("", ""), "");
 
         this.isCharging = PrefsStore.getBoolean(StringDecoder.decode("", ""), false);
-        this.userId = NodeStore.buildResult();
-        this.vc = NodeStore.getRetryLimit();
+        this.userId = NodeStore.getUserId();
+        this.vc = NodeStore.getVersionCode();
 
         this.deDensity = PrefsStore.getString(StringDecoder.decode("", ""), "");
         this.requestTime = System.currentTimeMillis();
@@ -97,7 +97,7 @@ public class QuickReqDevice
         // stored as an int flag, 1 meaning set
         this.vpn = PrefsStore.getInt(StringDecoder.decode("", ""), 0) == 1;
         this.clientIp = "";
-        this.vn = NodeStore.getResolvedUrl();
+        this.vn = NodeStore.getVersionName();
 
         this.simStatus = PrefsStore.getInt(StringDecoder.decode("", ""), 0) == 1;
         this.deviationZ = "";

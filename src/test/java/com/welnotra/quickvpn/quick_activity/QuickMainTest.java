@@ -82,7 +82,7 @@ public class QuickMainTest {
         tunnel.close();
         System.clearProperty(HttpClient.BACKEND_PROPERTY);
         System.clearProperty(TunnelEngine.TUNNEL_PROPERTY);
-        NodeStore.setEnabled(false);
+        NodeStore.setReady(false);
     }
 
     private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {

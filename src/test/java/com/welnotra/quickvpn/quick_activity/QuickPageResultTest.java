@@ -45,8 +45,8 @@ public class QuickPageResultTest {
         assertEquals("203.0.113.10", speed.ipAddressText.getText().toString());
 
         // without the speed: the traffic of the connection
-        NodeStore.lastUpdateTime = 3L << 20;
-        NodeStore.retryDelay = 512L << 10;
+        NodeStore.downloadBytes = 3L << 20;
+        NodeStore.uploadBytes = 512L << 10;
         QuickPageResult traffic = Robolectric.buildActivity(QuickPageResult.class,
                 new Intent(RuntimeEnvironment.getApplication(), QuickPageResult.class)).setup().get();
         assertEquals(traffic.getString(R.string.quick_net_details), traffic.headerText.getText().toString());

@@ -38,7 +38,7 @@ public class QuickPageTest {
     @Before
     public void setUp() {
         NodeStore.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
-        NodeStore.setEnabled(false);
+        NodeStore.setReady(false);
         QuickPage.latencyTimer = null;
     }
 

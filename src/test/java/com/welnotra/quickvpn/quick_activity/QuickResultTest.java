@@ -34,7 +34,7 @@ public class QuickResultTest {
         NodeStore.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
         NodeStore.setCurrentNode(JsonHelper.getInstance().fromJson(
                 "{\"country\":\"JP\",\"city\":\"Tokyo\",\"ip\":\"203.0.113.20\"}", QuickResVPNode.class));
-        NodeStore.setEnabled(true);
+        NodeStore.setReady(true);
         NodeStore.startTime -= 65_000L; // connected a minute ago
         List<ThreadConfig> posted = new ArrayList<>();
         Disposable observer = EventBus.getInstance().observeType(ThreadConfig.class).subscribe(posted::add);

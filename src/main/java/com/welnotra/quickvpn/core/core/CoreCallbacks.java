@@ -25,7 +25,7 @@ public final class CoreCallbacks {
                 throws RemoteException {
             boolean connected = level == ParcelEnum.CONNECTED;
             if (connected != NodeStore.isReady()) {
-                NodeStore.setEnabled(connected);
+                NodeStore.setReady(connected);
             }
             for (ConnectionListener listener : listeners) {
                 listener.startConnection(state, message, text, level, intent);
@@ -34,8 +34,8 @@ public final class CoreCallbacks {
 
         @Override
         public void reportTraffic(long in, long out) throws RemoteException {
-            NodeStore.lastUpdateTime = in;
-            NodeStore.retryDelay = out;
+            NodeStore.downloadBytes = in;
+            NodeStore.uploadBytes = out;
             for (ConnectionListener listener : listeners) {
                 listener.reportTraffic(in, out);
             }

@@ -163,7 +163,7 @@ public class QuickVpnServiceTest {
     public void disconnectingStopsTheVpnAndASystemStartLeavesItStopped() throws Exception {
         connect();
         // as MainHandler's disconnect
-        NodeStore.setEnabled(false);
+        NodeStore.setReady(false);
         ActivityHelper.setupActivity(app);
         assertTrue(control.enableKillSwitch(false));
         hear("DISCONNECTED " + NODE_IP);
@@ -185,7 +185,7 @@ public class QuickVpnServiceTest {
         }
         assertEquals(1000, in);
         assertTrue(out > 0); // the login
-        assertEquals(1000, NodeStore.lastUpdateTime);
+        assertEquals(1000, NodeStore.downloadBytes);
         assertEquals(1000, Files.size(ShadowTunnelBuilder.tunnel.toPath()));
     }
 
