@@ -6,7 +6,7 @@ import EventLogger.StringDecoder;
 
 /**
  * AppLogger - logging helper.
- * Holds the logging flag and the default tag.
+ * Holds the logging switch and the default tag.
  */
 public class AppLogger {
 
@@ -23,14 +23,14 @@ public class AppLogger {
     public static final String FALLBACK_TAG;
     public static final String CLASS_SUFFIX;
     public static boolean enabled;
-    public static boolean flag;
+    public static boolean logEnabled;
 
     static {
         bannerText = StringDecoder.decode("", "");
         enabled = true;
         defaultMessage = StringDecoder.decode("", "");
         headerText = StringDecoder.decode("", "");
-        flag = false;
+        logEnabled = false;
         HEADER = StringDecoder.decode("", "");
         FOOTER = StringDecoder.decode("", "");
         infoPrefix = StringDecoder.decode("", "");
@@ -173,7 +173,7 @@ public class AppLogger {
                                 case 1677489544:
                                     // The mutable flag picks the next token, so changing it
                                     // at runtime changes the path taken.
-                                    step = !flag
+                                    step = !logEnabled
                                             ? "\u06d7\u06df\u06e7\u06eb\u06d9\u06e4\u06ec\u06e5\u06ec\u06d9\u06e7\u06e1\u06e2\u06e5\u06e5\u06e4\u06e7\u06e0\u06d9\u06dc\u06e5\u06ec\u06e8\u06dc\u06d8\u06dc\u06e2\u06ec\u06db\u06e1\u06d7\u06d6\u06db\u06e6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e7\u06db\u06d8\u06eb\u06eb\u06e1"
                                             : "\u06da\u06db\u06e0\u06e2\u06d9\u06dc\u06e4\u06db\u06ec\u06e2\u06da\u06dc\u06df\u06e4\u06e8\u06d8\u06d9\u06d9\u06df\u06e8\u06d9\u06df\u06e8\u06e6\u06d8\u06e0\u06d8\u06e1\u06d8\u06d7\u06ec\u06e7\u06d9\u06d9\u06d9\u06e4\u06dc\u06e7\u06d8\u06e0\u06e7\u06e8\u06d8\u06d8\u06df\u06e6\u06eb\u06e7\u06da\u06e4\u06d8\u06d9\u06ec\u06e4\u06d8\u06d8\u06e1\u06da\u06e1\u06d8";
                                     continue;
@@ -252,7 +252,7 @@ public class AppLogger {
                 case 1651026804:
                     // Copies logEnabled unchanged; it is separate from enabled, which depends only
                     // on defTag.
-                    flag = logEnabled;
+                    AppLogger.logEnabled = logEnabled;
                     hashString = "\u06dc\u06d9\u06e2\u06da\u06db\u06d6\u06e5\u06e5\u06d8\u06d8\u06d8\u06d7\u06e1\u06e2\u06eb\u06db\u06e7\u06e7\u06e6\u06d8\u06d9\u06d9\u06dc\u06d8\u06d8\u06e5\u06da\u06e4\u06ec\u06dc\u06d8\u06d7\u06d9\u06e0\u06e8\u06eb\u06d7\u06d7\u06e5\u06e2";
                     continue;
                 case 2072779770:

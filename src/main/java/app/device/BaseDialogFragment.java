@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * A dialog that shows one layout (computeExtent) in the theme of getThemeResId, and lets a subclass
- * bind its views (handleEvent) once the layout is inflated.
+ * A dialog that shows one layout (getLayoutResId) in the theme of getThemeResId, and lets a subclass
+ * bind its views (bindViews) once the layout is inflated.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
     /** The layout the dialog shows. */
-    public int position;
+    public int layoutResId;
 
     public int themeResId;
 
-    public abstract int computeExtent();
+    public abstract int getLayoutResId();
 
-    public abstract void handleEvent(CachedViewFinder cachedViewFinder, BaseDialogFragment dialog);
+    public abstract void bindViews(CachedViewFinder cachedViewFinder, BaseDialogFragment dialog);
 
     public int getThemeResId() {
         return themeResId;
@@ -38,12 +38,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // recreated by the system (a turn, a restart), the dialog has lost its layout and its screen: it closes
-        if (computeExtent() == 0) {
+        if (getLayoutResId() == 0) {
             dismissAllowingStateLoss();
             return null;
         }
-        View view = inflater.inflate(computeExtent(), container, false);
-        handleEvent(CachedViewFinder.wrap(view), this);
+        View view = inflater.inflate(getLayoutResId(), container, false);
+        bindViews(CachedViewFinder.wrap(view), this);
         return view;
     }
 

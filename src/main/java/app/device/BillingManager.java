@@ -26,8 +26,8 @@ import EventLogger.StringDecoder;
 
 /**
  * The app's side of Play Billing. initialize connects and loads the plans (subscriptions); the
- * plans page reads their prices (getErrorMessage) and buys one (lookup, launchPurchase). Each paid
- * purchase, bought now or found by queryPurchases (subscriptions) or queryPurchases2 (one-time
+ * plans page reads their prices (getPrice) and buys one (lookup, launchPurchase). Each paid
+ * purchase, bought now or found by queryPurchases (subscriptions) or queryInAppPurchases (one-time
  * products), is posted on the EventBus as a ThreadConfig of priority 3 named by its purchase token:
  * the page has the backend check it, and only that answer makes a user paid.
  */
@@ -98,7 +98,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /** The one-time products the user holds. */
-    public void queryPurchases2() {
+    public void queryInAppPurchases() {
         queryPurchases(BillingClient.ProductType.INAPP);
     }
 
@@ -113,7 +113,7 @@ public class BillingManager implements PurchasesUpdatedListener {
     }
 
     /** The price of a plan, or a line saying it is not known (billing not set up, no such plan). */
-    public CharSequence getErrorMessage(Context context, String productId) {
+    public CharSequence getPrice(Context context, String productId) {
         ProductDetails plan = lookup(productId);
         if (plan == null) {
             return context.getString(R.string.billing_unavailable);

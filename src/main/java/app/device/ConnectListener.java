@@ -13,8 +13,4 @@ public class ConnectListener {
     public static Application getContext() {
         return application;
     }
-
-    public static Application getListener() {
-        return application;
-    }
 }

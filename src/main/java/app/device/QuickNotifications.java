@@ -35,7 +35,7 @@ public final class QuickNotifications {
             Intent launchIntent = null;
             RemoteViews expandedLayout = null;
             PendingIntent launchPendingIntent = null;
-            NotificationCompat.Builder viewUpdater = null;
+            NotificationCompat.Builder notificationBuilder = null;
 
             // Each step is picked by the hash of the current state string.
             loop:
@@ -73,7 +73,7 @@ public final class QuickNotifications {
                         state = "\u06d6\u06e8\u06e1\u06e5\u06e1\u06db\u06db\u06d7\u06e2\u06d9\u06eb\u06dc\u06e1\u06d9\u06db\u06e1\u06eb\u06db\u06dc\u06e8\u06d9\u06e1\u06d6\u06e7\u06da\u06da\u06dc\u06e4\u06eb\u06e2\u06d8\u06d7";
                         break;
                     case -1327051285:
-                        viewUpdater.setCustomBigContentView(expandedLayout);
+                        notificationBuilder.setCustomBigContentView(expandedLayout);
                         state = "\u06d8\u06eb\u06e2\u06e7\u06e7\u06db\u06db\u06e2\u06d6\u06d7\u06d6\u06d9\u06e2\u06e2\u06e7\u06e2\u06ec\u06db\u06e4\u06e2\u06d9\u06e0\u06e8\u06d9\u06e8\u06e6\u06d9\u06e4\u06e4\u06df\u06d8\u06e0\u06e7\u06e8\u06ec\u06e1\u06d7\u06e8\u06ec\u06e1\u06e8\u06d6\u06d8\u06e7\u06e2\u06d9";
                         break;
                     case -1276698388: {
@@ -140,11 +140,11 @@ public final class QuickNotifications {
                         state = "\u06db\u06e0\u06e2\u06e2\u06e7\u06e2\u06d8\u06d9\u06e0\u06e8\u06d8\u06e7\u06dc\u06e1\u06d7\u06d7\u06e1\u06e7\u06e0\u06e1\u06df\u06ec\u06d8\u06e7\u06ec\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06db\u06d8\u06e5\u06e5\u06e4\u06e1\u06dc\u06e0\u06e2\u06df\u06e0\u06da\u06eb\u06d8\u06e6\u06e2\u06e6\u06df\u06df\u06df\u06e6\u06df\u06d6\u06df";
                         break;
                     case -568587974:
-                        viewUpdater.setCustomContentView(collapsedLayout);
+                        notificationBuilder.setCustomContentView(collapsedLayout);
                         state = "\u06e0\u06d6\u06df\u06e2\u06db\u06e1\u06d9\u06e2\u06df\u06dc\u06d8\u06e4\u06d6\u06d7\u06da\u06dc\u06d7\u06d7\u06ec\u06eb\u06dc\u06eb\u06e8\u06e8\u06df\u06e5\u06e6\u06e6\u06e2\u06e4\u06ec\u06d7\u06e1\u06e5\u06e1\u06eb\u06e8\u06e7";
                         break;
                     case -540250214:
-                        NotificationManagerCompat.from(context).notify(String.valueOf(channelId), NOTIFICATION_ID, viewUpdater.build());
+                        NotificationManagerCompat.from(context).notify(String.valueOf(channelId), NOTIFICATION_ID, notificationBuilder.build());
                         state = "\u06e4\u06d6\u06e4\u06ec\u06e1\u06e7\u06e1\u06df\u06ec\u06dc\u06e6\u06df\u06d6\u06da\u06eb\u06e7\u06e6\u06e4\u06dc\u06e5\u06e1\u06db\u06db\u06db\u06d6\u06e5\u06ec\u06e2\u06e4\u06e1\u06e7\u06d9\u06e2\u06d7\u06e8\u06dc\u06e2\u06d9\u06df\u06e8\u06db\u06e2\u06df\u06df\u06d7\u06dc\u06e8\u06e4\u06e7\u06e5\u06df\u06e7\u06db\u06ec";
                         break;
                     case -534806246:
@@ -212,11 +212,11 @@ public final class QuickNotifications {
                         state = "\u06d6\u06da\u06e7\u06e2\u06d6\u06e1\u06e8\u06e8\u06dc\u06db\u06d6\u06da\u06d9\u06e1\u06d7\u06eb\u06e5\u06e5\u06d8\u06ec\u06e1\u06e5\u06e7\u06e8\u06df\u06e8\u06e6\u06d7\u06ec\u06e8\u06d9\u06eb\u06db\u06ec\u06d9\u06d9\u06d9\u06dc\u06d8\u06ec\u06d8\u06d6\u06e0\u06d8\u06dc";
                         break;
                     case 1561303921:
-                        viewUpdater = new NotificationCompat.Builder(context, String.valueOf(channelId)).setSmallIcon(2131623961).setPriority(1).setContentIntent(launchPendingIntent);
+                        notificationBuilder = new NotificationCompat.Builder(context, String.valueOf(channelId)).setSmallIcon(2131623961).setPriority(1).setContentIntent(launchPendingIntent);
                         state = "\u06d6\u06e8\u06dc\u06d6\u06ec\u06ec\u06ec\u06e6\u06df\u06dc\u06e7\u06eb\u06ec\u06e8\u06e0\u06ec\u06e1\u06e5\u06db\u06dc\u06df\u06e5\u06db\u06da\u06e5\u06da\u06eb\u06e6\u06e4\u06df\u06da\u06d7\u06d8\u06d8\u06da\u06e5\u06db\u06da\u06e6\u06d9\u06dc\u06e2\u06db\u06e6\u06e7\u06e6\u06e1";
                         break;
                     case 1997004362:
-                        viewUpdater.setCustomBigContentView(collapsedLayout);
+                        notificationBuilder.setCustomBigContentView(collapsedLayout);
                         state = "";
                         break;
                     case 1998654647:

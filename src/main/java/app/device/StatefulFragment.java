@@ -13,7 +13,7 @@ public class StatefulFragment extends BaseDialogFragment {
         return new StatefulFragment();
     }
 
-    public StatefulFragment setPosition(final int position) {
+    public StatefulFragment setLayoutResId(final int layoutResId) {
         String string = "\u06e6\u06e4\u06e4\u06df\u06e2\u06e0\u06e4\u06e0\u06ec\u06e1\u06d6\u06d7\u06d7\u06d7\u06e5\u06e2\u06d7\u06e6\u06e1\u06ec\u06eb\u06eb\u06e0\u06db\u06da\u06e7\u06d8\u06da\u06e5\u06d7\u06e7\u06d6\u06da\u06e0\u06d6\u06dc\u06d6\u06e5\u06e1";
         while (true) {
             switch (string.hashCode() ^ 0x38D ^ 0x1E6 ^ 0x1C0 ^ 0x3568CBDD) {
@@ -29,7 +29,7 @@ public class StatefulFragment extends BaseDialogFragment {
                     return this;
                 }
                 case -2018495219: {
-                    this.position = position;
+                    this.layoutResId = layoutResId;
                     string = "\u06d6\u06e7\u06ec\u06db\u06e4\u06e4\u06df\u06da\u06e4\u06dc\u06e6\u06eb\u06ec\u06eb\u06d8\u06d9\u06e8\u06ec\u06d9\u06da\u06e7\u06e6\u06d6\u06dc\u06da\u06db\u06e5\u06d9\u06d9\u06e6\u06d7\u06e4\u06db\u06e5\u06d8\u06d8\u06e2\u06e7\u06d8\u06eb\u06d7\u06ec\u06e7\u06e1\u06d7\u06d8\u06e8\u06ec\u06e2\u06e4\u06d7\u06e7\u06dc\u06d8";
                     continue;
                 }
@@ -38,7 +38,7 @@ public class StatefulFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int computeExtent() {
+    public int getLayoutResId() {
         String string = "\u06eb\u06e0\u06da\u06ec\u06e4\u06d9\u06d9\u06dc\u06e2\u06da\u06dc\u06e4\u06e7\u06d8\u06dc\u06d8\u06ec\u06da\u06eb\u06d6\u06e0\u06e4\u06e2\u06d6\u06e7\u06e5\u06e0\u06e1\u06df\u06da\u06d6\u06e4";
         while (true) {
             switch (string.hashCode() ^ 0xF5 ^ 0x2E2 ^ 0x268 ^ 0xB18D1C3E) {
@@ -47,7 +47,7 @@ public class StatefulFragment extends BaseDialogFragment {
                     continue;
                 }
                 case 827697028: {
-                    return this.position;
+                    return this.layoutResId;
                 }
             }
         }
@@ -144,7 +144,7 @@ public class StatefulFragment extends BaseDialogFragment {
                     return;
                 }
                 case 1370344273: {
-                    this.restoredState = (ParcelableAction)bundle.getParcelable(StringDecoder.decode("", ""));
+                    this.restoredState = bundle.getParcelable(StringDecoder.decode("", ""));
                     string = "\u06e1\u06e2\u06eb\u06da\u06dc\u06d9\u06e2\u06df\u06ec\u06e5\u06e6\u06eb\u06d9\u06ec\u06e1\u06ec\u06d7\u06dc\u06db\u06dc\u06df\u06e4\u06d7\u06d7\u06df\u06d8\u06dc\u06d9\u06ec\u06ec\u06d9\u06df\u06e1\u06d6\u06e8\u06d8\u06d7\u06e0\u06eb\u06d9\u06d7\u06e2\u06df\u06e0\u06ec";
                     continue;
                 }
@@ -153,7 +153,7 @@ public class StatefulFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void handleEvent(final CachedViewFinder cachedViewFinder, final BaseDialogFragment baseDialogFragment) {
+    public void bindViews(final CachedViewFinder cachedViewFinder, final BaseDialogFragment baseDialogFragment) {
         ParcelableAction restoredState = null;
         String string = "\u06da\u06df\u06d9\u06e6\u06d8\u06d9\u06e4\u06dc\u06d6\u06ec\u06df\u06dc\u06d7\u06ec\u06e5\u06dc\u06e6\u06db\u06d6\u06df\u06e4\u06d7\u06df\u06db\u06eb\u06dc\u06d7\u06e8\u06e7\u06ec\u06d6\u06df\u06e0\u06d7\u06d8\u06d7\u06e0\u06eb\u06e0\u06d7\u06e4\u06ec\u06e2\u06e0\u06d8\u06e6\u06e7\u06e4\u06e5\u06db";
     Label_0290:

@@ -38,7 +38,7 @@ public class StringUtils {
     }
 
     /** A latency in milliseconds. */
-    public static String formatSpeed(long millis) {
+    public static String formatLatency(long millis) {
         return millis + " ms";
     }
 
@@ -85,12 +85,12 @@ public class StringUtils {
     }
 
     /** Mirrors a directional icon in a right-to-left layout. */
-    public static void loadIcon(ImageView icon) {
+    public static void mirrorForRtl(ImageView icon) {
         icon.setScaleX(icon.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? -1f : 1f);
     }
 
     /** Makes an image act as a button. */
-    public static void bindView(ImageView button) {
+    public static void makeClickable(ImageView button) {
         button.setClickable(true);
     }
 }

@@ -54,7 +54,7 @@ public class QuickVPN extends Application {
                     public void onToggle(boolean open) {
                         AppLogger.log(StringDecoder.decode("", "") + open);
                         BillingManager.getInstance().queryPurchases();
-                        BillingManager.getInstance().queryPurchases2();
+                        BillingManager.getInstance().queryInAppPurchases();
                     }
                 });
 

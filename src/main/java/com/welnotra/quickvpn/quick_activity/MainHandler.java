@@ -120,7 +120,7 @@ public class MainHandler extends Handler {
                 if (time > 1440 || !referrerReported) {
                     NodeStore.getInstance().putString(StringDecoder.decode("", ""), "");
                 } else {
-                    QuickLifeCycle.getInstance().configureSdk(ConnectListener.getListener());
+                    QuickLifeCycle.getInstance().configureSdk(ConnectListener.getContext());
                 }
                 AppLogger.log(StringDecoder.decode("", "") + time + StringDecoder.decode("", "") + referrerReported);
                 QuickLifeCycle.getInstance().reportReferrer();

@@ -65,8 +65,8 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
         getSystemBars().setStatusBarTransparent(true);
         getSystemBars().setNavBarTransparent(true);
         try {
-            priceOneView.setText(BillingManager.getInstance().getErrorMessage(this, StringDecoder.decode("", "")));
-            priceTwoView.setText(BillingManager.getInstance().getErrorMessage(this, StringDecoder.decode("", "")));
+            priceOneView.setText(BillingManager.getInstance().getPrice(this, StringDecoder.decode("", "")));
+            priceTwoView.setText(BillingManager.getInstance().getPrice(this, StringDecoder.decode("", "")));
             priceOneView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn_select);
             priceTwoView.setBackgroundResource(R.drawable.quick_shap_bg_billing_btn);
             productId = StringDecoder.decode("", "");

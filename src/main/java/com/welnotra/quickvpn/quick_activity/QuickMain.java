@@ -249,7 +249,7 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
 
     /** Asks for a rating. */
     private void updateState() {
-        StatefulFragment.newInstance().setPosition(R.layout.quick_rating).setRestoredState(new QuickMain$8(this))
+        StatefulFragment.newInstance().setLayoutResId(R.layout.quick_rating).setRestoredState(new QuickMain$8(this))
                 .show(getSupportFragmentManager(), null);
     }
 

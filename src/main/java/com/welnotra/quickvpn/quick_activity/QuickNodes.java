@@ -281,7 +281,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                 }
                             }
                         case -1284472144:
-                            StringUtils.loadIcon(backIcon);
+                            StringUtils.mirrorForRtl(backIcon);
                             state = "\u06db\u06eb\u06e5\u06df\u06db\u06d7\u06da\u06d7\u06e8\u06eb\u06df\u06ec\u06eb\u06e4\u06e6\u06e8\u06d7\u06d6\u06e4\u06e7\u06dc\u06da\u06ec\u06e5\u06d7\u06e0\u06eb\u06d8\u06d7\u06d9\u06d8\u06ec\u06da\u06d9\u06d6\u06e4\u06da\u06ec\u06d6\u06e5\u06d7\u06d6";
                             continue;
                         case -1066177406:

@@ -95,9 +95,9 @@ public class QuickPageResult extends QuickBaseActivity {
 
             long savedLatency = PrefsStore.getLong(StringDecoder.decode("", ""), 0L);
             if (savedLatency != 0L) {
-                pingText.setText(StringUtils.formatSpeed(savedLatency));
+                pingText.setText(StringUtils.formatLatency(savedLatency));
             } else {
-                pingText.setText(StringUtils.formatSpeed(
+                pingText.setText(StringUtils.formatLatency(
                         StringUtils.elapsed(System.currentTimeMillis(), NodeStore.getInstance().getStartTime())));
             }
 

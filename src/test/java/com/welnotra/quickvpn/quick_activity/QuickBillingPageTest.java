@@ -39,7 +39,7 @@ public class QuickBillingPageTest {
                 new AppConfig.Builder().setToken("test-token").build());
         BillingManager.getInstance().initialize(open -> {
             BillingManager.getInstance().queryPurchases();
-            BillingManager.getInstance().queryPurchases2();
+            BillingManager.getInstance().queryInAppPurchases();
         });
         backend = new BackendServer(0, new File("stubs/backend"));
         backend.start();
