@@ -1,29 +1,17 @@
 package app.device;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
-import java.lang.reflect.Field;
-
-import json.JsonName;
-
 /**
- * The app's JSON serializer. A field annotated with JsonName goes under that name, any other
+ * The app's JSON serializer. A field annotated with SerializedName goes under that name, any other
  * field under its own name.
  */
 public class JsonHelper {
 
     public static volatile JsonHelper instance;
 
-    public final Gson gson = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
-        @Override
-        public String translateName(Field field) {
-            JsonName name = field.getAnnotation(JsonName.class);
-            return name != null ? name.value() : field.getName();
-        }
-    }).create();
+    public final Gson gson = new Gson();
 
     public static JsonHelper getInstance() {
         if (instance == null) {

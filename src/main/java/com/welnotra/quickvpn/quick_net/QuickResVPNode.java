@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 import EventLogger.StringDecoder;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class QuickResVPNode implements Serializable, Comparable {
 
@@ -1158,27 +1158,27 @@ public class QuickResVPNode implements Serializable, Comparable {
         } while (true);
     }
 
-    @JsonName("country")
+    @SerializedName("country")
     private String country;
-    @JsonName("region")
+    @SerializedName("region")
     private String region;
-    @JsonName("city")
+    @SerializedName("city")
     private String city;
-    @JsonName("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @JsonName("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @JsonName("ip")
+    @SerializedName("ip")
     private String ip;
-    @JsonName("port")
+    @SerializedName("port")
     private String port;
-    @JsonName("user")
+    @SerializedName("user")
     private String user;
-    @JsonName("pwd")
+    @SerializedName("pwd")
     private String pwd;
-    @JsonName("vip")
+    @SerializedName("vip")
     private int vip;
-    @JsonName("cert")
+    @SerializedName("cert")
     private String cert;
 
     private float ping;
