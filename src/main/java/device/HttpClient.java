@@ -37,10 +37,6 @@ public class HttpClient {
         return instance;
     }
 
-    public static HttpClient getClient() {
-        return getInstance();
-    }
-
     public void post(final String body, final ResultCallback callback) {
         executor.execute(new Runnable() {
             @Override
@@ -48,14 +44,6 @@ public class HttpClient {
                 send(body, callback);
             }
         });
-    }
-
-    public void request(String body, ResultCallback callback) {
-        post(body, callback);
-    }
-
-    public void get(String body, ResultCallback callback) {
-        post(body, callback);
     }
 
     public void send(String body, ResultCallback callback) {

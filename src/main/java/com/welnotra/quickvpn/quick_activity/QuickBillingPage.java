@@ -139,7 +139,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
             String jsonString = JsonHelper.getInstance().toJson(reqSub);
             String encodedData = AesGcmCipher.encrypt(jsonString);
 
-            HttpClient.getInstance().request(encodedData, new ResultCallback() {
+            HttpClient.getInstance().post(encodedData, new ResultCallback() {
 
                 @Override
                 public void onError(String message) {
@@ -201,7 +201,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
 
                 String jsonString = JsonHelper.getInstance().toJson(reqPay);
                 String encodedData = AesGcmCipher.encrypt(jsonString);
-                HttpClient.getInstance().request(encodedData, new ResultCallback() {
+                HttpClient.getInstance().post(encodedData, new ResultCallback() {
                     @Override
                     public void onResult(String response) {
                         QuickResParam resParam = JsonHelper.getInstance().fromJson(response, QuickResParam.class);

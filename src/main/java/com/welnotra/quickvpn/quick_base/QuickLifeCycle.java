@@ -161,7 +161,7 @@ public class QuickLifeCycle implements Application.ActivityLifecycleCallbacks, D
         reqReferrer.setGgClickTime(ggClickTimeBuilder.toString());
         reqReferrer.setCommonInfo(NodeStore.toMap(null));
         String json = JsonHelper.getInstance().toJson(reqReferrer);
-        HttpClient.getClient().get(AesGcmCipher.encrypt(json), new ResultCallback() {
+        HttpClient.getInstance().post(AesGcmCipher.encrypt(json), new ResultCallback() {
             @Override
             public void onResult(String cipher) {
                 PrefsStore.putBoolean(StringDecoder.decode("",""), true);
