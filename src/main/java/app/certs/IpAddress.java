@@ -13,18 +13,18 @@ public class IpAddress {
 		this.address = address;
 	}
 
-	public IpAddress(String address, String prefix) {
+	public IpAddress(String address, String netmask) {
 		this.address = address;
-		this.prefixLength = parseAddress(prefix);
+		this.prefixLength = prefixLengthOf(netmask);
 	}
 
-	public static int parseAddress(String prefix) {
+	public static int prefixLengthOf(String netmask) {
 		long addr;
 		int zeros = 0;
 		int bits = 32;
 
 		// A 33rd bit guarantees that the loop below terminates
-		addr = parseAddressLong(prefix) + 4294967296L;
+		addr = parseAddressLong(netmask) + 4294967296L;
 
 		// Count the trailing zero bits of the netmask
 		while ((addr & 1L) == 0) {
@@ -38,9 +38,9 @@ public class IpAddress {
 		return bits;
 	}
 
-	public static long parseAddressLong(String prefix) {
+	public static long parseAddressLong(String address) {
 		String[] split;
-		split = prefix.split(StringDecoder.decode("", ""));
+		split = address.split(StringDecoder.decode("", ""));
 		long addr = 0;
 		addr += Long.parseLong(split[0]) << 24;
 		addr += Integer.parseInt(split[1]) << 16;

@@ -23,8 +23,7 @@ public class LocaleHelper {
         // Copied so the source context's configuration stays unmodified.
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(defaultLocale);
-        context = context.createConfigurationContext(configuration);
-        return context;
+        return context.createConfigurationContext(configuration);
     }
 
     public static void updateResources(Context context) {

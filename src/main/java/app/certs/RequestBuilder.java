@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import EventLogger.StringDecoder;
 
 public final class RequestBuilder {
-    public static final ContentView2 INSTANCE = new ContentView2(null);
+    public static final Companion INSTANCE = new Companion(null);
 
     public static String keysetName;
 
     // Opens AES256-GCM-HKDF streaming-encrypted files under the stored key alias.
-    public static final class ContentView2 {
-        public ContentView2() {
+    public static final class Companion {
+        public Companion() {
 
         }
 
-        public ContentView2(DefaultConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -93,7 +93,7 @@ public final class RequestBuilder {
         return keysetName;
     }
 
-    public static final void setKeysetName(String str) {
-        keysetName = str;
+    public static final void setKeysetName(String keysetName) {
+        RequestBuilder.keysetName = keysetName;
     }
 }

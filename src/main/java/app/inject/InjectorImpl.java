@@ -111,9 +111,9 @@ public final class InjectorImpl implements Injector {
         try {
             final ContentView annotation = findContentViewAnnotation(clazz);
             if (annotation != null) {
-                final int viewId = annotation.value();
-                if (viewId > 0) {
-                    activity.setContentView(viewId);
+                final int layoutId = annotation.value();
+                if (layoutId > 0) {
+                    activity.setContentView(layoutId);
                 }
             }
         } catch (Throwable ignored) {

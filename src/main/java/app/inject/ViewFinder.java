@@ -11,8 +11,8 @@ public final class ViewFinder {
         this.activity = activity;
     }
 
-    public View findView(int id, int pid) {
-        View root = pid > 0 ? findViewById(pid) : null;
+    public View findView(int id, int parentId) {
+        View root = parentId > 0 ? findViewById(parentId) : null;
         return root != null ? root.findViewById(id) : findViewById(id);
     }
 

@@ -12,20 +12,20 @@ public interface InstallReferrerService extends IInterface {
     abstract class Stub extends com.google.android.a.b implements InstallReferrerService {
 
         /**
-         * 返回本地实现，或包装远程 binder 的代理
+         * Returns the local implementation, or a proxy that wraps the remote binder.
          */
-        public static InstallReferrerService asInterface(IBinder context) {
+        public static InstallReferrerService asInterface(IBinder binder) {
             // A null binder yields null rather than a proxy, so callers must check the result.
-            if (context == null) {
+            if (binder == null) {
                 return null;
             }
             // A same-process binder returns its local object here, so no parceling happens; if
             // this descriptor differs from the service's own, a proxy is always built.
-            IInterface iin = context.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            IInterface iin = binder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
             if (iin instanceof InstallReferrerService) {
                 return (InstallReferrerService) iin;
             }
-            return new Stub.Proxy(context);
+            return new Stub.Proxy(binder);
         }
 
         public static class Proxy extends com.google.android.a.a implements InstallReferrerService {
@@ -35,18 +35,18 @@ public interface InstallReferrerService extends IInterface {
             }
 
             @Override
-            public final Bundle getInstallReferrer(Bundle sleep) throws RemoteException {
-                Parcel send = a();
-                com.google.android.a.c.c(send, sleep);
-                Parcel readBufferClass = b(send);
-                sleep = com.google.android.a.c.a(readBufferClass, Bundle.CREATOR);
+            public final Bundle getInstallReferrer(Bundle request) throws RemoteException {
+                Parcel data = a();
+                com.google.android.a.c.c(data, request);
+                Parcel reply = b(data);
+                Bundle referrer = com.google.android.a.c.a(reply, Bundle.CREATOR);
                 // The reply is recycled only after the Bundle is read, because a recycled parcel
                 // may be reused.
-                readBufferClass.recycle();
-                return sleep;
+                reply.recycle();
+                return referrer;
             }
         }
     }
 
-    Bundle getInstallReferrer(Bundle eterNal) throws RemoteException;
+    Bundle getInstallReferrer(Bundle request) throws RemoteException;
 }
