@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
@@ -42,7 +44,7 @@ public final class QuickNotifications {
             while (true) {
                 switch (state.hashCode() ^ 0x24 ^ 7 ^ 0x2c2 ^ 0xc207bee8) {
                     case -2133615412:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 4, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_START, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06e8\u06e7\u06e4\u06d7\u06e1\u06d6\u06e1\u06e7\u06e6\u06e6\u06e1\u06eb\u06e8\u06e0\u06d9\u06ec\u06e8\u06e0\u06e0\u06e7\u06ec\u06e6\u06db\u06e0\u06e5\u06e0\u06da\u06e5\u06da\u06df\u06e1\u06e5\u06e1\u06e8\u06d7\u06da\u06e0\u06ec\u06db\u06e5\u06e2\u06e7\u06d8\u06e0\u06e5\u06ec\u06d7\u06e7";
                         break;
                     case -2030917094:
@@ -53,15 +55,15 @@ public final class QuickNotifications {
                         state = "";
                         break;
                     case -1820249632:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 0, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_LEFT, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06d8\u06d9\u06e1\u06d9\u06da\u06d7\u06dc\u06da\u06e2\u06e0\u06db\u06eb\u06ec\u06ec\u06e6\u06da\u06db\u06d8\u06d6\u06e4\u06e5\u06d7\u06d8\u06d7\u06e7\u06d9\u06e1\u06e8\u06e4\u06e8\u06db\u06e4\u06d6\u06e0\u06ec\u06da\u06e7\u06e1\u06e0\u06e7";
                         break;
                     case -1562714840:
-                        launchIntent.setFlags(268435456);
+                        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         state = "\u06dc\u06e1\u06e2\u06dc\u06e5\u06e7\u06dc\u06d7\u06da\u06da\u06db\u06e5\u06e6\u06d8\u06d8\u06db\u06e8\u06ec\u06e6\u06d9\u06d7\u06e2\u06e8\u06df\u06d7\u06dc\u06e8\u06e1\u06e8\u06dc\u06d6\u06e2";
                         break;
                     case -1540416494:
-                        pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, launchIntent, 201326592);
+                        pendingIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         state = "\u06e2\u06d9\u06e7\u06e6\u06e0\u06e5\u06ec\u06d9\u06d6\u06e4\u06db\u06e0\u06df\u06df\u06e0\u06eb\u06d6\u06e1\u06d6\u06d9\u06e6\u06e6\u06df\u06e7\u06e6\u06dc\u06db\u06e5\u06e0\u06eb\u06d8\u06d8\u06d7\u06d6\u06eb\u06df\u06df\u06db\u06eb\u06e6\u06d8\u06d9\u06eb\u06e0\u06e0\u06eb\u06e5";
                         break;
                     case -1540399382:
@@ -69,7 +71,7 @@ public final class QuickNotifications {
                         state = "\u06eb\u06d7\u06e6\u06ec\u06d8\u06ec\u06da\u06e0\u06e2\u06e8\u06e4\u06e1\u06e7\u06d7\u06e1\u06e2\u06df\u06db\u06e0\u06df\u06dc\u06e6\u06e4\u06dc\u06d7\u06e7\u06e4\u06e2\u06e7\u06d9\u06e2\u06e1\u06d6\u06e6\u06eb\u06e0";
                         break;
                     case -1447867511:
-                        collapsedLayout.setViewVisibility(R.id.notification_status, 0);
+                        collapsedLayout.setViewVisibility(R.id.notification_status, View.VISIBLE);
                         state = "\u06d6\u06e8\u06e1\u06e5\u06e1\u06db\u06db\u06d7\u06e2\u06d9\u06eb\u06dc\u06e1\u06d9\u06db\u06e1\u06eb\u06db\u06dc\u06e8\u06d9\u06e1\u06d6\u06e7\u06da\u06da\u06dc\u06e4\u06eb\u06e2\u06d8\u06d7";
                         break;
                     case -1327051285:
@@ -120,7 +122,7 @@ public final class QuickNotifications {
                         }
                     }
                     case -1235674627:
-                        launchPendingIntent = PendingIntent.getActivities(context, NOTIFICATION_ID, new Intent[]{openApp}, 201326592);
+                        launchPendingIntent = PendingIntent.getActivities(context, NOTIFICATION_ID, new Intent[]{openApp}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         state = "\u06eb\u06e0\u06e7\u06e1\u06e0\u06ec\u06e1\u06e6\u06df\u06dc\u06e6\u06e1\u06e2\u06d7\u06e0\u06e0\u06e6\u06e8\u06e8\u06db\u06df\u06eb\u06e0\u06d8\u06eb\u06e5\u06e1\u06db\u06e5\u06e8\u06d6\u06ec\u06db\u06e0\u06ec\u06e1\u06e8\u06ec\u06ec\u06eb";
                         break;
                     case -833246035:
@@ -132,11 +134,11 @@ public final class QuickNotifications {
                         state = "\u06df\u06e1\u06d6\u06eb\u06e5\u06eb\u06df\u06e6\u06e8\u06d8\u06ec\u06e0\u06d8\u06d6\u06d6\u06e2\u06db\u06d6\u06d9\u06e5\u06ec\u06d9\u06e7\u06e2\u06eb\u06d7\u06eb\u06e0\u06dc\u06da\u06da\u06d9\u06e1\u06e2\u06ec\u06dc\u06d6\u06d9\u06ec\u06da\u06e5\u06e2";
                         break;
                     case -728592200:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 1, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_TOP, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06e8\u06eb\u06e6\u06da\u06d9\u06db\u06e1\u06e1\u06d7\u06e0\u06e4\u06db\u06d7\u06e7\u06e0\u06df\u06eb\u06e1\u06e2\u06e2\u06d6\u06dc\u06d7\u06e5\u06db\u06e4\u06dc\u06d9\u06e5\u06d8\u06db\u06e8\u06eb\u06e5\u06d8\u06e0\u06d7\u06e7\u06dc\u06e7\u06d9\u06e0\u06e7\u06eb\u06e6\u06e7\u06eb\u06e0\u06d6\u06e6";
                         break;
                     case -607241443:
-                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         state = "\u06db\u06e0\u06e2\u06e2\u06e7\u06e2\u06d8\u06d9\u06e0\u06e8\u06d8\u06e7\u06dc\u06e1\u06d7\u06d7\u06e1\u06e7\u06e0\u06e1\u06df\u06ec\u06d8\u06e7\u06ec\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06db\u06d8\u06e5\u06e5\u06e4\u06e1\u06dc\u06e0\u06e2\u06df\u06e0\u06da\u06eb\u06d8\u06e6\u06e2\u06e6\u06df\u06df\u06df\u06e6\u06df\u06d6\u06df";
                         break;
                     case -568587974:
@@ -148,7 +150,7 @@ public final class QuickNotifications {
                         state = "\u06e4\u06d6\u06e4\u06ec\u06e1\u06e7\u06e1\u06df\u06ec\u06dc\u06e6\u06df\u06d6\u06da\u06eb\u06e7\u06e6\u06e4\u06dc\u06e5\u06e1\u06db\u06db\u06db\u06d6\u06e5\u06ec\u06e2\u06e4\u06e1\u06e7\u06d9\u06e2\u06d7\u06e8\u06dc\u06e2\u06d9\u06df\u06e8\u06db\u06e2\u06df\u06df\u06d7\u06dc\u06e8\u06e4\u06e7\u06e5\u06df\u06e7\u06db\u06ec";
                         break;
                     case -534806246:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 5, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_END, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06e8\u06df\u06e0\u06e7\u06e5\u06e1\u06e8\u06e8\u06da\u06e5\u06d7\u06eb\u06df\u06d6\u06e2\u06d9\u06db\u06da\u06e8\u06ec\u06d8\u06da\u06da\u06e6\u06e4\u06d8\u06df\u06e1\u06e4\u06e5\u06d7\u06e8\u06d8\u06e0\u06d6\u06db\u06dc\u06e2\u06dc\u06e1";
                         break;
                     case -440692956:
@@ -156,7 +158,7 @@ public final class QuickNotifications {
                         state = "\u06e8\u06d7\u06e5\u06d6\u06df\u06d6\u06e6\u06dc\u06e2\u06d7\u06e1\u06e5\u06da\u06e7\u06d9\u06db\u06e0\u06db\u06d7\u06ec\u06db\u06e2\u06e6\u06da\u06e4\u06e7\u06da\u06df\u06eb\u06e5\u06e7\u06e0\u06df";
                         break;
                     case -304615289:
-                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        collapsedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         state = "";
                         break;
                     case -202309518:
@@ -177,7 +179,7 @@ public final class QuickNotifications {
                     case 240771849:
                         expandedLayout.setOnClickPendingIntent(R.id.notification_launch, pendingIntent);
                         // the expanded view's action disconnects too; UPDATE_CURRENT keeps the collapsed view's intent
-                        expandedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 201326592));
+                        expandedLayout.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         state = "\u06dc\u06e8\u06d8\u06eb\u06d9\u06e6\u06e2\u06dc\u06d8\u06eb\u06e6\u06e8\u06d7\u06df\u06db\u06e1\u06e1\u06e5\u06e7\u06db\u06d8\u06e2\u06d7\u06dc\u06ec\u06dc\u06e6\u06d6\u06e7\u06e4\u06e5\u06e1\u06d6\u06ec\u06eb\u06e6\u06d7";
                         break;
                     case 308424180:
@@ -185,15 +187,15 @@ public final class QuickNotifications {
                         state = "\u06da\u06e0\u06e8\u06e4\u06d9\u06e1\u06d7\u06e2\u06e2\u06e7\u06d9\u06dc\u06da\u06da\u06dc\u06e6\u06d7\u06e6\u06e8\u06e6\u06db\u06e6\u06da\u06d6\u06d8\u06d6\u06e7\u06e0\u06da\u06ec\u06dc\u06eb\u06dc\u06db\u06e5\u06e0\u06ec\u06db\u06e4\u06e4\u06dc\u06da\u06d7\u06e2\u06e6\u06e1";
                         break;
                     case 708730319:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 2, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_RIGHT, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06db\u06df\u06e0\u06e6\u06da\u06dc\u06e1\u06df\u06e8\u06e4\u06e7\u06e0\u06e1\u06e8\u06eb\u06db\u06d9\u06da\u06ec\u06e6\u06e4\u06d7\u06d7\u06e5\u06d7\u06e6\u06d9\u06d9\u06e8\u06da\u06ec\u06e4\u06e2\u06d7\u06e4\u06e8\u06db\u06df";
                         break;
                     case 805050938:
-                        openApp.setFlags(268435456);
+                        openApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         state = "\u06e8\u06dc\u06ec\u06df\u06df\u06e0\u06e2\u06da\u06e5\u06df\u06e0\u06df\u06d6\u06e6\u06d8\u06df\u06e2\u06ec\u06e1\u06e5\u06e1\u06e4\u06e5\u06e6\u06df\u06dc\u06e8\u06e7\u06dc\u06e0\u06d7\u06da\u06e0\u06e5\u06e5\u06d8\u06e6\u06da\u06e8\u06e6\u06e6\u06e4\u06e1\u06e8\u06e2\u06ec\u06e1\u06e6\u06e6\u06e0\u06e6\u06eb\u06e8\u06da";
                         break;
                     case 963540193:
-                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, 3, 0.0f, 1);
+                        collapsedLayout.setViewLayoutMargin(R.id.notification_network, RemoteViews.MARGIN_BOTTOM, 0.0f, TypedValue.COMPLEX_UNIT_DIP);
                         state = "\u06dc\u06df\u06eb\u06dc\u06e8\u06e4\u06e0\u06ec\u06e8\u06e1\u06dc\u06e5\u06d8\u06e0\u06d9\u06e6\u06e0\u06e7\u06e1\u06d8\u06e1\u06e0\u06e1\u06e4\u06eb\u06d9\u06e0\u06eb\u06df\u06da\u06e2\u06e0\u06df\u06df";
                         break;
                     case 1130283796:
@@ -212,7 +214,7 @@ public final class QuickNotifications {
                         state = "\u06d6\u06da\u06e7\u06e2\u06d6\u06e1\u06e8\u06e8\u06dc\u06db\u06d6\u06da\u06d9\u06e1\u06d7\u06eb\u06e5\u06e5\u06d8\u06ec\u06e1\u06e5\u06e7\u06e8\u06df\u06e8\u06e6\u06d7\u06ec\u06e8\u06d9\u06eb\u06db\u06ec\u06d9\u06d9\u06d9\u06dc\u06d8\u06ec\u06d8\u06d6\u06e0\u06d8\u06dc";
                         break;
                     case 1561303921:
-                        notificationBuilder = new NotificationCompat.Builder(context, String.valueOf(channelId)).setSmallIcon(2131623961).setPriority(1).setContentIntent(launchPendingIntent);
+                        notificationBuilder = new NotificationCompat.Builder(context, String.valueOf(channelId)).setSmallIcon(2131623961).setPriority(NotificationCompat.PRIORITY_HIGH).setContentIntent(launchPendingIntent);
                         state = "\u06d6\u06e8\u06dc\u06d6\u06ec\u06ec\u06ec\u06e6\u06df\u06dc\u06e7\u06eb\u06ec\u06e8\u06e0\u06ec\u06e1\u06e5\u06db\u06dc\u06df\u06e5\u06db\u06da\u06e5\u06da\u06eb\u06e6\u06e4\u06df\u06da\u06d7\u06d8\u06d8\u06da\u06e5\u06db\u06da\u06e6\u06d9\u06dc\u06e2\u06db\u06e6\u06e7\u06e6\u06e1";
                         break;
                     case 1997004362:
@@ -358,7 +360,7 @@ public final class QuickNotifications {
                     case 781327071:
                         return;
                     case 1398939233:
-                        channel = new NotificationChannel(String.valueOf(channelId), String.valueOf(channelId), 4);
+                        channel = new NotificationChannel(String.valueOf(channelId), String.valueOf(channelId), NotificationManager.IMPORTANCE_HIGH);
                         state = "\u06d8\u06d8\u06e7\u06e2\u06d7\u06eb\u06ec\u06db\u06e1\u06e7\u06dc\u06df\u06da\u06eb\u06db\u06e5\u06e4\u06db\u06e0\u06d8\u06d7\u06e0\u06e7\u06e1\u06ec\u06ec\u06da\u06e6\u06dc\u06e6\u06d9\u06e5\u06db\u06e0\u06d8\u06e4\u06e4\u06e6\u06e4\u06e8\u06e4\u06e1\u06db\u06d8\u06e6\u06e2\u06e7\u06e1\u06e8\u06dc\u06da\u06da\u06df\u06ec";
                         break;
                     case 1557038088:
@@ -373,7 +375,7 @@ public final class QuickNotifications {
                         state = "\u06d6\u06e7\u06e0\u06db\u06d8\u06d9\u06df\u06e5\u06d7\u06e5\u06e7\u06d8\u06e2\u06e6\u06e0\u06e2\u06ec\u06e1\u06ec\u06e6\u06e7\u06e4\u06d6\u06e6\u06e2\u06da\u06d8\u06e0\u06db\u06e7\u06da\u06ec\u06d8\u06db\u06da\u06e5\u06d8\u06e0\u06ec\u06eb\u06e8\u06e5\u06e8\u06e1\u06ec\u06e0\u06e1\u06e1\u06e8\u06e7\u06d8\u06d8\u06d6\u06eb\u06e5\u06e6";
                         break;
                     case 1821779528:
-                        new AudioAttributes.Builder().setUsage(5).setContentType(1).build();
+                        new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
                         state = "";
                         break;
                     case 1981471929:
@@ -402,7 +404,7 @@ public final class QuickNotifications {
                     case -1887064681:
                         return views;
                     case -1871770669:
-                        views.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, 335544320));
+                        views.setOnClickPendingIntent(R.id.notification_action, PendingIntent.getBroadcast(context, NOTIFICATION_ID, broadcast, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         state = "\u06e5\u06d7\u06d8\u06e6\u06e8\u06d7\u06e2\u06da\u06e5\u06e2\u06e2\u06ec\u06d6\u06ec\u06e5\u06e2\u06ec\u06ec\u06da\u06e4\u06e5\u06e6\u06e2\u06dc\u06e8\u06e4\u06e6\u06eb\u06dc\u06d6\u06df\u06e8\u06e6\u06d7\u06db\u06e4\u06e1\u06e0\u06d7\u06eb";
                         break;
                     case -1196716529:
