@@ -6,7 +6,7 @@ public class ChunkWriter {
     private static final int CHUNK_SIZE = 4000;
 
     // State machine: the hash of each state string selects the next step.
-    public static void writeSegment(int messageId, String command, String contentChunk) {
+    public static void writeSegment(int priority, String tag, String message) {
         String subString = "\u06d7\u06dc\u06dc\u06db\u06d6\u06e4\u06e4\u06d8\u06e5\u06d8\u06dc\u06e4\u06d6\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06e6\u06e2\u06dc\u06e2\u06ec\u06e5\u06e6\u06d8\u06d6\u06e4\u06e2\u06da\u06db\u06e0\u06e4\u06e5\u06e5\u06e5\u06db\u06e5\u06d8\u06e5\u06e2\u06e2\u06d8\u06e6\u06da\u06e0\u06d8\u06d6\u06d8\u06da\u06e7\u06e1\u06df\u06d9\u06e6\u06e8\u06d9\u06e6";
         while (true) {
             // The state string's hashCode, XORed with these fixed constants, picks the case. Any
@@ -21,10 +21,9 @@ public class ChunkWriter {
                     subString = "\u06e5\u06e8\u06d7\u06d9\u06e0\u06d9\u06e4\u06d8\u06e5\u06d9\u06e7\u06e7\u06e6\u06df\u06dc\u06db\u06d9\u06d7\u06da\u06e4\u06e6\u06d7\u06e4\u06da\u06d6\u06d9\u06e6\u06e5\u06dc\u06e2\u06e1\u06dc\u06e2\u06ec\u06e7\u06d8";
                     continue;
                 case 313943001:
-                    // messageId is the level, taken as the android.util.Log priority (2 VERBOSE, 3 DEBUG,
-                    // 4 INFO, 5 WARN, 6 ERROR), as AppLogger.log calls 5 the warning level; command is
-                    // the tag and contentChunk the text.
-                    Log.println(messageId, command, contentChunk);
+                    // priority is an android.util.Log priority (2 VERBOSE, 3 DEBUG, 4 INFO, 5 WARN,
+                    // 6 ERROR), as AppLogger.log calls 5 the warning level.
+                    Log.println(priority, tag, message);
                     subString = "\u06e4\u06d9\u06e2\u06dc\u06e7\u06e6\u06e7\u06ec\u06d8\u06dc\u06d6\u06e4\u06ec\u06ec\u06e6\u06d8\u06e0\u06e0\u06e7\u06db\u06d8\u06e5\u06e2\u06e8\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8\u06e6\u06df\u06e1\u06d8";
                     continue;
                 case 1748807827:
@@ -39,7 +38,7 @@ public class ChunkWriter {
     /**
      * Passes the content to writeSegment in pieces of CHUNK_SIZE characters.
      */
-    public static void writeChunked(int messageId, String command, String contentChunk) {
+    public static void writeChunked(int priority, String tag, String message) {
         // State machine: the hash of each state string selects the next step.
         String chunkString = "\u06d8\u06da\u06d9\u06d8\u06e8\u06d8\u06e4\u06e0\u06e8\u06d8\u06df\u06e6\u06db\u06d6\u06dc\u06e1\u06d8\u06eb\u06e0\u06df\u06df\u06e0\u06d9\u06d9\u06e8\u06df\u06e8\u06e0\u06d8\u06e4\u06ec\u06ec\u06e7\u06df\u06e0\u06e4\u06da\u06e5\u06db\u06e6\u06d8\u06dc\u06d7\u06e2\u06e7\u06ec\u06e7\u06df\u06dc\u06e2";
         // These locals are shared by every case of the switch. Java requires definite assignment
@@ -59,7 +58,7 @@ public class ChunkWriter {
                     // This writes the part after the last full chunk, up to the content length.
                     // When start equals length, substring returns an empty string, and that is
                     // passed to writeSegment as is.
-                    writeSegment(messageId, command, contentChunk.substring(start, length));
+                    writeSegment(priority, tag, message.substring(start, length));
                     chunkString = "\u06ec\u06e0\u06da\u06ec\u06e5\u06d6\u06eb\u06eb\u06e6\u06d8\u06e8\u06e8\u06e8\u06df\u06e8\u06e2\u06db\u06dc\u06e5\u06dc\u06df\u06e6\u06e1\u06dc\u06db\u06e4\u06ec\u06da\u06ec\u06da\u06e5\u06d8\u06e5\u06d7\u06d7";
                     continue;
                 case -2045721316:
@@ -129,14 +128,14 @@ public class ChunkWriter {
                     }
                 case -1929914631:
                     // length is read once and reused for the chunk count and the final substring.
-                    // This throws NullPointerException when contentChunk is null.
-                    length = contentChunk.length();
+                    // This throws NullPointerException when message is null.
+                    length = message.length();
                     chunkString = "\u06dc\u06da\u06e6\u06e7\u06db\u06e8\u06e4\u06e0\u06d7\u06eb\u06e1\u06e4\u06e1\u06dc\u06eb\u06db\u06d8\u06d8\u06dc\u06d9\u06e4\u06eb\u06e6\u06eb\u06e2\u06eb\u06e5\u06d9\u06e8\u06eb\u06e5\u06d8\u06ec\u06e7";
                     continue;
                 case -1923450397:
                     // This passes the whole content unsplit. It is the path for content without a
                     // single full chunk.
-                    writeSegment(messageId, command, contentChunk);
+                    writeSegment(priority, tag, message);
                     chunkString = "\u06d6\u06e2\u06eb\u06d8\u06d7\u06df\u06da\u06d8\u06dc\u06da\u06d6\u06e5\u06d9\u06e2\u06e7\u06d6\u06ec\u06e0\u06e5\u06e5\u06db\u06e7\u06ec\u06e6\u06d8\u06e4\u06e4\u06e7\u06d8\u06d6\u06d6\u06d8\u06d6\u06dc\u06d8\u06e4\u06e5\u06e1\u06e6\u06df\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06da\u06eb\u06da\u06e6\u06db\u06e6";
                     continue;
                 case -1803608305:
@@ -242,7 +241,7 @@ public class ChunkWriter {
                 case 579742510:
                     // substring throws StringIndexOutOfBoundsException if end exceeds the content
                     // length. This step must only write full chunks.
-                    writeSegment(messageId, command, contentChunk.substring(start, end));
+                    writeSegment(priority, tag, message.substring(start, end));
                     chunkString = "\u06da\u06d8\u06e1\u06eb\u06e7\u06e6\u06d8\u06dc\u06eb\u06e4\u06dc\u06da\u06e1\u06d8\u06dc\u06e1\u06d9\u06d8\u06e7\u06d6\u06e5\u06d9\u06d7\u06e5\u06df\u06db\u06e7\u06e5\u06e0\u06da\u06d6\u06dc\u06d7\u06d8\u06d8\u06df\u06d7\u06ec\u06eb\u06ec\u06ec\u06db\u06d7\u06ec\u06e8\u06e5\u06d6\u06e4\u06d7\u06dc\u06e6\u06e1\u06d8\u06e2\u06db\u06da";
                     continue;
                 case 582951424:
