@@ -16,6 +16,9 @@ import java.util.Properties;
 
 public class MMKV {
 
+    /** A store that several processes share; the stand-in keeps one file either way. */
+    public static final int MULTI_PROCESS_MODE = 2;
+
     private static File rootDir;
 
     private final File file;

@@ -78,8 +78,8 @@ public class PrefsStore {
 
     public static MMKV getInstance() {
         if (instance == null) {
-            // 参数：mmapId 与进程模式（2 为多进程模式）
-            instance = MMKV.mmkvWithID(storeName, 2);
+            // one store, shared by the app's processes
+            instance = MMKV.mmkvWithID(storeName, MMKV.MULTI_PROCESS_MODE);
         }
         return instance;
     }
