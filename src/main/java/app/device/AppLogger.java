@@ -1,6 +1,7 @@
 package app.device;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import EventLogger.StringDecoder;
 
@@ -42,15 +43,14 @@ public class AppLogger {
     }
 
     public static void log(Object message) {
-        // priority 5 is the warning level
-        logAtLevel(5, defaultMessage, message);
+        logAtLevel(Log.WARN, defaultMessage, message);
     }
 
     /**
      * Logs one message at the info level under defaultTag.
      */
     public static void logInfo(String message) {
-        logAtLevel(4, defaultTag, message);
+        logAtLevel(Log.INFO, defaultTag, message);
     }
 
     /**
@@ -213,7 +213,7 @@ public class AppLogger {
                 case 175914476:
                     // Because value's static type is Object, it is passed as one vararg element,
                     // even when it is an array.
-                    logAtLevel(2, defaultTag, value);
+                    logAtLevel(Log.VERBOSE, defaultTag, value);
                     state = "\u06ec\u06d8\u06e1\u06e4\u06e6\u06d7\u06e2\u06e7\u06e6\u06d8\u06ec\u06d9\u06e2\u06dc\u06e7\u06d6\u06df\u06d6\u06e7\u06d8\u06eb\u06df\u06e1\u06ec\u06e0\u06e6\u06d8\u06d9\u06e1\u06dc\u06d8\u06e5\u06e8\u06e2";
                     continue;
                 case 1381679852:
