@@ -91,7 +91,7 @@ public class MainHandler extends Handler {
                 ActivityHelper.setupActivity(quickMain);
                 if (QuickMain.getVpnController(quickMain) != null) {
                     try {
-                        QuickMain.getVpnController(quickMain).enableKillSwitch(false);
+                        QuickMain.getVpnController(quickMain).stopVpn(false);
                         NodeStore.getInstance().putString(StringDecoder.decode("", ""), NodeStore.getCurrentNode().getIp());
                     } catch (RemoteException e) {
                         CoreCallbacks.logError(e);

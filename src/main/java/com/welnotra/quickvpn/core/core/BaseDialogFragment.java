@@ -15,7 +15,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
 
     void onError(String message);
 
-    boolean enableKillSwitch(boolean killswitch) throws android.os.RemoteException;
+    boolean stopVpn(boolean replaceConnection) throws android.os.RemoteException;
 
     boolean protect(int socket) throws android.os.RemoteException;
 
@@ -80,14 +80,14 @@ public interface BaseDialogFragment extends android.os.IInterface {
         }
 
         // Returns the local implementation when the binder lives in this process, otherwise a proxy around it.
-        public static BaseDialogFragment asInterface(IBinder flashlight) {
+        public static BaseDialogFragment asInterface(IBinder binder) {
             // Stays null until one of the wrapping or casting branches assigns it, so the plain
             // return at 520960676 yields null.
             BaseDialogFragment result = null;
             String TALKBACK = "\u06d8\u06dc\u06d6\u06e0\u06eb\u06e0\u06e5\u06d7\u06dc\u06d8\u06e6\u06dc\u06e2\u06d8\u06e7\u06df\u06e5\u06df\u06d8\u06e6\u06d8\u06d8\u06e0\u06d7\u06e4\u06e4\u06e6\u06d8\u06e1\u06db\u06e1\u06da\u06db\u06d8\u06df\u06dc\u06d8\u06d6\u06e2\u06e0\u06ec\u06e5\u06d9";
             // Holds whatever queryLocalInterface returned; the null and instanceof tests further
             // down read it, so it must be set before those branches run.
-            IInterface alarmClock = null;
+            IInterface local = null;
             // Every path loops back here except the three return statements, which are the only
             // way out of the method.
             OUTER_LOOP:
@@ -115,7 +115,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                                         // interface was found. Both outcomes stay inside
                                                         // this loop until one of the outer-level jumps
                                                         // fires.
-                                                        TALKBACK3 = alarmClock != null
+                                                        TALKBACK3 = local != null
                                                                 ? "\u06d9\u06ec\u06db\u06e8\u06ec\u06e4\u06d7\u06e0\u06e1\u06d8\u06dc\u06d6\u06e6\u06e0\u06eb\u06dc\u06d8\u06e7\u06df\u06df\u06e2\u06da\u06d9\u06d6\u06e5\u06da\u06dc\u06e5\u06d8\u06e1\u06e6\u06e6\u06d8\u06d6\u06d8\u06e4\u06ec\u06e2\u06e7\u06db\u06d6\u06d8\u06d8\u06e6\u06ec\u06e2\u06ec\u06e5\u06e8\u06d8\u06db\u06e0\u06eb"
                                                                 : "\u06da\u06d6\u06eb\u06e1\u06e2\u06e1\u06d8\u06ec\u06e7\u06e7\u06d8\u06e4\u06e1\u06dc\u06e1\u06e7\u06df\u06e1\u06e6\u06d8\u06e0\u06df\u06db\u06d7\u06db\u06d8\u06eb\u06db\u06e6\u06ec\u06e6\u06e0\u06df\u06ec\u06d7\u06eb\u06ec\u06eb";
                                                         continue;
@@ -175,7 +175,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                                         // state string, not by an early return. Any path
                                                         // that reaches queryLocalInterface must not be
                                                         // entered with a null binder.
-                                                        TALKBACK3 = flashlight == null
+                                                        TALKBACK3 = binder == null
                                                                 ? "\u06d8\u06e4\u06d8\u06eb\u06df\u06e5\u06d8\u06da\u06d8\u06d9\u06d9\u06e5\u06d8\u06df\u06e8\u06e5\u06da\u06da\u06e7\u06d8\u06d6\u06e6\u06d8\u06df\u06e5\u06e6\u06e6\u06e4\u06e6\u06d8\u06eb\u06e2\u06e1\u06d8\u06ec\u06e2\u06df\u06e6\u06df\u06da\u06e7\u06d7\u06e5\u06d8\u06e0\u06e1\u06e7\u06e2\u06e2\u06e6\u06d9\u06d8\u06e0\u06eb\u06ec\u06e6\u06da\u06d8\u06d6\u06d8"
                                                                 : "\u06dc\u06e5\u06d8\u06eb\u06d7\u06eb\u06df\u06e8\u06e0\u06e1\u06e2\u06dc\u06ec\u06e7\u06dc\u06d8\u06da\u06e8\u06e8\u06e5\u06e8\u06e6\u06e5\u06e6\u06e8\u06e1\u06d8\u06da\u06d8\u06e7\u06d8\u06e8\u06db\u06dc\u06d8\u06d7\u06d7\u06d9\u06ec\u06e8\u06e7\u06d8\u06dc\u06da\u06dc";
                                                         continue;
@@ -201,7 +201,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                     case -668107824:
                         // Cross-process case: every call on the returned object goes through the
                         // proxy around this binder instead of running locally.
-                        result = new Proxy(flashlight);
+                        result = new Proxy(binder);
                         return result;
                     case -636455065:
                         {
@@ -228,9 +228,9 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                                     case 98644882:
                                                         // queryLocalInterface can return an IInterface of
                                                         // another type. Only a BaseDialogFragment may take
-                                                        // the cast path, otherwise the cast at 156 would
+                                                        // the cast path, otherwise the cast below would
                                                         // throw ClassCastException.
-                                                        TALKBACK3 = alarmClock instanceof BaseDialogFragment
+                                                        TALKBACK3 = local instanceof BaseDialogFragment
                                                                 ? "\u06df\u06e4\u06e1\u06d7\u06df\u06e6\u06e8\u06ec\u06e8\u06e5\u06eb\u06df\u06df\u06e4\u06e6\u06e0\u06d6\u06e6\u06d7\u06e0\u06df\u06e8\u06e7\u06e4\u06e6\u06e6\u06df\u06d6\u06e2\u06e4\u06e4\u06e6\u06e6\u06d9"
                                                                 : "\u06e7\u06ec\u06e8\u06d6\u06e8\u06e0\u06e5\u06e0\u06d9\u06dc\u06ec\u06e1\u06d8\u06e8\u06db\u06e7\u06d6\u06df\u06e0\u06d9\u06db\u06dc\u06d8\u06dc\u06e0\u06e6\u06db\u06eb\u06d6\u06d8\u06ec\u06d9\u06e7\u06d8\u06dc\u06df\u06d6\u06d9\u06dc\u06d8\u06db\u06dc\u06e1\u06ec\u06d6\u06d8\u06d7\u06e0\u06dc\u06e2\u06e7\u06d6\u06d8\u06e4\u06e6\u06ec\u06e5\u06e5\u06e6";
                                                         continue;
@@ -257,7 +257,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                     case -179358816:
                         // Same-process case: the caller receives the implementation object itself,
                         // with no proxy and no parcelling.
-                        result = (BaseDialogFragment) alarmClock;
+                        result = (BaseDialogFragment) local;
                         return result;
                     case 520960676:
                         // Returns whatever result currently holds. On this path nothing has
@@ -267,7 +267,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                         // Asks the binder for an object registered under DESCRIPTOR in this
                         // process. The state is then advanced so the next pass examines the
                         // answer.
-                        alarmClock = flashlight.queryLocalInterface(DESCRIPTOR);
+                        local = binder.queryLocalInterface(DESCRIPTOR);
                         TALKBACK = "\u06e7\u06eb\u06dc\u06d8\u06e5\u06e2\u06e6\u06d8\u06d6\u06e1\u06e2\u06e1\u06e1\u06d8\u06d8\u06e1\u06e4\u06e6\u06e2\u06eb\u06e7\u06e8\u06e5\u06d7\u06df\u06df\u06e5\u06d8\u06e8\u06dc\u06ec\u06ec\u06e6\u06d8\u06d8\u06e1\u06e1\u06d7\u06db\u06da\u06dc\u06d8\u06d9\u06d7\u06e6\u06e7\u06da\u06d8\u06d9\u06e8\u06e0\u06d9\u06e4\u06dc\u06d8";
                         continue;
                     case 1675991406:
@@ -307,7 +307,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                     setSecureMode(data.readInt() != 0);
                     break;
                 case 3:
-                    result = enableKillSwitch(data.readInt() != 0);
+                    result = stopVpn(data.readInt() != 0);
                     break;
                 case 4:
                     onError(data.readString());
@@ -334,13 +334,12 @@ public interface BaseDialogFragment extends android.os.IInterface {
             }
 
             @Override // com.welnotra.quickvpn.core.core.BaseDialogFragment
-            public boolean protect(int i) throws RemoteException {
-                boolean z = true;
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+            public boolean protect(int socket) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
-                    parcel.writeInt(i);
+                    data.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
+                    data.writeInt(socket);
                     IBinder binder = this.remote;
                     // The path taken is selected by the hash codes of the selector strings.
                     String str = "\u06e6\u06ec\u06d8\u06ec\u06e0\u06e2\u06dc\u06eb\u06e4\u06d9\u06d8\u06e8\u06e2\u06e4\u06da\u06d6\u06d9\u06d9\u06e7\u06db\u06dc\u06eb\u06e2\u06d9\u06d8\u06d8\u06d8\u06e1\u06e8\u06e8\u06e4\u06d8\u06e6\u06d8\u06df\u06eb\u06db\u06e0\u06d9\u06df\u06d8\u06e5\u06dc\u06d7\u06e7\u06da\u06d6\u06ec\u06e5";
@@ -359,7 +358,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                             str2 = "";
                                             continue;
                                         case 314419059:
-                                            return BaseDialogFragment.Stub.getDefaultImpl().protect(i);
+                                            return BaseDialogFragment.Stub.getDefaultImpl().protect(socket);
                                         case 690364277: {
                                             String str3 = "\u06da\u06e8\u06ec\u06d7\u06df\u06dc\u06da\u06d6\u06e8\u06eb\u06e5\u06d6\u06df\u06d9\u06e2\u06e0\u06e0\u06e8\u06e7\u06d7\u06e6\u06e8\u06ec\u06e4\u06e8\u06df\u06e2\u06d8\u06e5\u06d6\u06db\u06d7\u06d9\u06e2\u06e7\u06e7\u06e5\u06e0\u06e6\u06ec\u06dc\u06d7\u06db\u06d7\u06eb\u06d6\u06e7\u06e2\u06d9\u06e1\u06e0\u06d9\u06e8\u06d9\u06d7";
                                             while (true) {
@@ -404,7 +403,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                             str3 = "";
                                             continue;
                                         case 1176283785:
-                                            str3 = !binder.transact(1, parcel, parcel2, 0) ? "\u06eb\u06e7\u06eb\u06e5\u06dc\u06db\u06e6\u06da\u06eb\u06d8\u06e7\u06e2\u06e8\u06dc\u06e0\u06e6\u06da\u06df\u06e7\u06db\u06d7\u06e8\u06d6\u06d9\u06e7\u06e7\u06d8\u06e5\u06df\u06e7\u06e4\u06df\u06e2\u06e1\u06e5\u06e7\u06e1\u06e5\u06d9\u06e6\u06da\u06dc" : "\u06ec\u06e5\u06da\u06d8\u06d7\u06e7\u06e1\u06eb\u06e6\u06e6\u06d6\u06e7\u06df\u06dc\u06e1\u06ec\u06e4\u06df\u06e2\u06e7\u06da\u06e0\u06d6\u06e5\u06eb\u06e6\u06e8\u06e4\u06e8\u06e2\u06ec\u06df\u06e7\u06e6\u06e7\u06d8\u06e1\u06e6\u06da\u06db\u06d6\u06da\u06dc\u06d8\u06ec\u06e8\u06da\u06db\u06d7\u06ec\u06e8";
+                                            str3 = !binder.transact(1, data, reply, 0) ? "\u06eb\u06e7\u06eb\u06e5\u06dc\u06db\u06e6\u06da\u06eb\u06d8\u06e7\u06e2\u06e8\u06dc\u06e0\u06e6\u06da\u06df\u06e7\u06db\u06d7\u06e8\u06d6\u06d9\u06e7\u06e7\u06d8\u06e5\u06df\u06e7\u06e4\u06df\u06e2\u06e1\u06e5\u06e7\u06e1\u06e5\u06d9\u06e6\u06da\u06dc" : "\u06ec\u06e5\u06da\u06d8\u06d7\u06e7\u06e1\u06eb\u06e6\u06e6\u06d6\u06e7\u06df\u06dc\u06e1\u06ec\u06e4\u06df\u06e2\u06e7\u06da\u06e0\u06d6\u06e5\u06eb\u06e6\u06e8\u06e4\u06e8\u06e2\u06ec\u06df\u06e7\u06e6\u06e7\u06d8\u06e1\u06e6\u06da\u06db\u06d6\u06da\u06dc\u06d8\u06ec\u06e8\u06da\u06db\u06d7\u06ec\u06e8";
                                             continue;
                                         default:
                                             continue;
@@ -419,8 +418,8 @@ public interface BaseDialogFragment extends android.os.IInterface {
                             default:
                                 continue;
                         }
-                        parcel2.readException();
-                        int readInt = parcel2.readInt();
+                        reply.readException();
+                        int readInt = reply.readInt();
                         String str4 = "\u06ec\u06da\u06e4\u06e8\u06da\u06eb\u06e5\u06e2\u06e6\u06e0\u06d7\u06e6\u06e1\u06d6\u06df\u06e6\u06e5\u06e8\u06e2\u06e5\u06d7\u06dc\u06eb\u06d7\u06e7\u06df\u06e2\u06df\u06eb\u06dc\u06e5\u06d8\u06da\u06e8\u06e0\u06e6\u06dc\u06e4\u06e2\u06e8\u06d8\u06e6\u06e8\u06e2";
                         result:
                         while (true) {
@@ -451,7 +450,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                     }
                                 }
                                 case 507911815:
-                                    return z;
+                                    return true;
                                 case 1662788322:
                                     str4 = "";
                                     continue;
@@ -461,8 +460,8 @@ public interface BaseDialogFragment extends android.os.IInterface {
                         }
                     }
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -483,7 +482,6 @@ public interface BaseDialogFragment extends android.os.IInterface {
 
             @Override
             public boolean checkPackage(String packageName) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -605,7 +603,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                     replyState = "";
                                     continue;
                                 case 610844019:
-                                    return result;
+                                    return false;
                                 default:
                                     continue;
                             }
@@ -751,8 +749,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                 }
             }
 
-            @Override public boolean enableKillSwitch(boolean allow) throws RemoteException {
-                boolean res = true;
+            @Override public boolean stopVpn(boolean replaceConnection) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -775,7 +772,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                             ab = "\u06d9\u06df\u06e4\u06da\u06d9\u06e1\u06e1\u06e0\u06e5\u06d7\u06dc\u06dc\u06e4\u06d6\u06e4\u06e7\u06e4\u06e4\u06ec\u06e4\u06da\u06eb\u06d7\u06dc\u06df\u06e2\u06e4\u06e0\u06e6\u06e8\u06e7\u06d9\u06e0\u06e6\u06d7\u06e7\u06dc";
                                             continue loop;
                                         case 1164456362:
-                                            flagState = allow ? "\u06d9\u06e4\u06db\u06d6\u06e2\u06ec\u06d7\u06d8\u06e6\u06db\u06e2\u06d8\u06da\u06d6\u06dc\u06e5\u06e4\u06db\u06ec\u06dc\u06e7\u06e0\u06da\u06e6\u06db\u06e0\u06d9\u06eb\u06dc\u06e2\u06e1\u06d9\u06e0\u06db\u06df\u06e4\u06d9\u06d8\u06db\u06e8\u06e0\u06e5\u06e0\u06d7\u06df\u06e1\u06eb\u06e1\u06d6\u06df" : "\u06e1\u06e0\u06e6\u06e7\u06d8\u06db\u06d6\u06ec\u06d9\u06e0\u06e8\u06e7\u06da\u06d9\u06da\u06d8\u06eb\u06e7\u06df\u06da\u06d9\u06e6\u06d7\u06d7\u06d7\u06d6\u06e6\u06e5\u06e0\u06d7\u06d6\u06eb\u06e4\u06e4\u06e4\u06dc";
+                                            flagState = replaceConnection ? "\u06d9\u06e4\u06db\u06d6\u06e2\u06ec\u06d7\u06d8\u06e6\u06db\u06e2\u06d8\u06da\u06d6\u06dc\u06e5\u06e4\u06db\u06ec\u06dc\u06e7\u06e0\u06da\u06e6\u06db\u06e0\u06d9\u06eb\u06dc\u06e2\u06e1\u06d9\u06e0\u06db\u06df\u06e4\u06d9\u06d8\u06db\u06e8\u06e0\u06e5\u06e0\u06d7\u06df\u06e1\u06eb\u06e1\u06d6\u06df" : "\u06e1\u06e0\u06e6\u06e7\u06d8\u06db\u06d6\u06ec\u06d9\u06e0\u06e8\u06e7\u06da\u06d9\u06da\u06d8\u06eb\u06e7\u06df\u06da\u06d9\u06e6\u06d7\u06d7\u06d7\u06d6\u06e6\u06e5\u06e0\u06d7\u06d6\u06eb\u06e4\u06e4\u06e4\u06dc";
                                             continue;
                                         default:
                                             continue;
@@ -830,7 +827,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                                 }
                                             }
                                             case -1326560347:
-                                                return BaseDialogFragment.Stub.getDefaultImpl().enableKillSwitch(allow);
+                                                return BaseDialogFragment.Stub.getDefaultImpl().stopVpn(replaceConnection);
                                             case -719980128:
                                                 break transactSwitch;
                                             case 1092493896:
@@ -903,7 +900,7 @@ public interface BaseDialogFragment extends android.os.IInterface {
                                         resultState = "";
                                         continue;
                                     case 1978409345:
-                                        return res;
+                                        return true;
                                     default:
                                         continue;
                                 }

@@ -73,10 +73,11 @@ public class QuickVpnService extends VpnService implements TunnelEngine.Callback
             secure = onOff;
         }
 
-        // false stops the VPN (MainHandler's disconnect); the answer tells whether one was running.
+        // Stops the VPN unless another connection replaces it (MainHandler's disconnect passes false);
+        // the answer tells whether one was running.
         @Override
-        public boolean enableKillSwitch(boolean active) {
-            return active ? engine != null : stop();
+        public boolean stopVpn(boolean replaceConnection) {
+            return replaceConnection ? engine != null : stop();
         }
 
         @Override

@@ -165,10 +165,10 @@ public class QuickVpnServiceTest {
         // as MainHandler's disconnect
         NodeStore.setReady(false);
         ActivityHelper.setupActivity(app);
-        assertTrue(control.enableKillSwitch(false));
+        assertTrue(control.stopVpn(false));
         hear("DISCONNECTED " + NODE_IP);
         assertFalse(NodeStore.isReady());
-        assertFalse(control.enableKillSwitch(false));
+        assertFalse(control.stopVpn(false));
 
         service.onStartCommand(new Intent(VpnService.SERVICE_INTERFACE), 0, 2);
         assertNull(service.engine);
@@ -248,7 +248,7 @@ public class QuickVpnServiceTest {
         assertFalse(remoteControl.checkPackage("org.example.allowed"));
         new PackageWhitelist(app).addPackage("org.example.allowed");
         assertTrue(remoteControl.checkPackage("org.example.allowed"));
-        assertFalse(remoteControl.enableKillSwitch(false));
+        assertFalse(remoteControl.stopVpn(false));
         remoteControl.setSecureMode(false);
         assertFalse(service.secure);
         remoteControl.setSessionTag("a session");
