@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.welnotra.quickvpn.R;
 
 /**
- * The level of a state that the VPN service reports (ConnectionListener.startConnection), with the
+ * The level of a state that the VPN service reports (ConnectionListener.updateState), with the
  * text that shows it. It travels as its ordinal, which ParcelEnumCreator reads back.
  */
 public enum ParcelEnum implements Parcelable {

@@ -88,7 +88,7 @@ public class MainHandler extends Handler {
                 break;
             case 15:
                 NodeStore.setReady(false);
-                ActivityHelper.setupActivity(quickMain);
+                ActivityHelper.forgetNode(quickMain);
                 if (QuickMain.getVpnController(quickMain) != null) {
                     try {
                         QuickMain.getVpnController(quickMain).stopVpn(false);

@@ -136,7 +136,7 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
     /** The service's reports, on its thread: each becomes a step of MainHandler. */
     public final ConnectionListener status = new ConnectionListener.Stub() {
         @Override
-        public void startConnection(String state, String message, int text, ParcelEnum level, Intent intent) {
+        public void updateState(String state, String message, int text, ParcelEnum level, Intent intent) {
             if (level == ParcelEnum.NO_PERMISSION && intent != null) {
                 handler.post(() -> consentLauncher.launch(intent));
             } else if (level == ParcelEnum.CONNECTING) {
@@ -155,11 +155,11 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
         }
 
         @Override
-        public void registerCallback(DataPacket entry) {
+        public void newLogEntry(DataPacket entry) {
         }
 
         @Override
-        public void disconnect(String node) {
+        public void connectedNode(String node) {
         }
     };
 

@@ -10,7 +10,7 @@ import app.certs.PrefsHelper;
  */
 public final class ActivityHelper {
 
-    public static void setupActivity(Context context) {
+    public static void forgetNode(Context context) {
         PrefsHelper.getPrefs(QuickVpnService.PREFS, context).edit().remove(QuickVpnService.KEY_NODE).apply();
     }
 }

@@ -10,15 +10,15 @@ import android.os.RemoteException;
 import app.certs.ParcelEnum;
 
 /**
- * Binder interface for connection control; the stub below turns incoming transactions into calls
- * to startConnection, disconnect, registerCallback and reportTraffic.
+ * Binder interface for the VPN service's status; the stub below turns incoming transactions into calls
+ * to updateState, connectedNode, newLogEntry and reportTraffic.
  */
 public interface ConnectionListener extends IInterface {
 
-    void startConnection(String remote, String addressProtocol, int port, ParcelEnum mode, Intent systemVpnTervice) throws RemoteException;
-    void disconnect(String uuid) throws RemoteException;
-    void registerCallback(DataPacket cb) throws RemoteException;
-    void reportTraffic(long rxPerSecond, long txPerSecond) throws RemoteException;
+    void updateState(String state, String message, int textRes, ParcelEnum level, Intent intent) throws RemoteException;
+    void connectedNode(String node) throws RemoteException;
+    void newLogEntry(DataPacket entry) throws RemoteException;
+    void reportTraffic(long bytesIn, long bytesOut) throws RemoteException;
 
     // Binder stub: unmarshals incoming transactions and dispatches them to the interface methods.
     abstract class Stub extends Binder implements ConnectionListener {
@@ -37,7 +37,7 @@ public interface ConnectionListener extends IInterface {
         }
 
         // Returns the local ConnectionListener behind the binder when there is one, otherwise wraps the binder in a Proxy.
-        public static ConnectionListener asInterface(IBinder obj) {
+        public static ConnectionListener asInterface(IBinder binder) {
             // This stays null unless a case assigns it just before returning. Every method exit is
             // one of the three return statements in the dispatch switch.
             ConnectionListener result = null;
@@ -133,8 +133,8 @@ public interface ConnectionListener extends IInterface {
                                                     case -341436901:
                                                         // This is the null-binder test. Its two outcomes
                                                         // send control on to different states, which keeps a
-                                                        // null obj away from the queryLocalInterface call.
-                                                        check = obj == null
+                                                        // null binder away from the queryLocalInterface call.
+                                                        check = binder == null
                                                                 ? "\u06d9\u06d8\u06ec\u06d7\u06e8\u06ec\u06ec\u06ec\u06e1\u06d8\u06d8\u06e2\u06d6\u06d8\u06d8\u06d7\u06e1\u06d8\u06e5\u06df\u06db\u06dc\u06dc\u06eb\u06e7\u06d8\u06d9\u06d7\u06d7\u06db\u06e2\u06e0\u06d8\u06d7\u06d8\u06d7\u06ec\u06eb\u06ec\u06e6\u06d9\u06da\u06dc\u06e7\u06e2\u06e6\u06e8\u06e6\u06e6\u06e1\u06e5\u06d8\u06e5\u06e4\u06e2\u06dc\u06db\u06df"
                                                                 : "\u06e2\u06dc\u06e7\u06d6\u06e5\u06d9\u06e4\u06e4\u06e6\u06ec\u06da\u06eb\u06dc\u06e2\u06d6\u06d8\u06d9\u06da\u06d8\u06d8\u06e4\u06e2\u06d7\u06e8\u06d9\u06e1\u06e5\u06e4\u06eb\u06d7\u06db\u06e6\u06e6\u06d6\u06da\u06dc\u06e8\u06d8\u06da\u06da\u06e5\u06e2\u06e2\u06d6";
                                                         continue;
@@ -163,9 +163,9 @@ public interface ConnectionListener extends IInterface {
                             }
                         }
                     case -1415928640:
-                        // Wraps obj whenever the binder does not lead to a local ConnectionListener. Each
+                        // Wraps binder whenever the binder does not lead to a local ConnectionListener. Each
                         // call returns a new wrapper.
-                        result = new Proxy(obj);
+                        result = new Proxy(binder);
                         return result;
                     case -1030487160:
                         {
@@ -235,11 +235,11 @@ public interface ConnectionListener extends IInterface {
                         // Moves to the next state without any test or side effect.
                         continue;
                     case 1287573570:
-                        // This dereferences obj, so a null binder has to be routed to another case
+                        // This dereferences binder, so a null binder has to be routed to another case
                         // before this one runs, or it throws NullPointerException.
                         // queryLocalInterface returns an object only when one was attached to this
                         // binder under DESCRIPTOR; otherwise it returns null.
-                        interface_ = obj.queryLocalInterface(DESCRIPTOR);
+                        interface_ = binder.queryLocalInterface(DESCRIPTOR);
                         state = "\u06eb\u06db\u06d6\u06d9\u06e1\u06e6\u06d8\u06e4\u06e0\u06e2\u06d8\u06e5\u06e6\u06d8\u06e1\u06e8\u06d6\u06e0\u06d8\u06e5\u06eb\u06d8\u06d9\u06df\u06eb\u06dc\u06d8\u06ec\u06ec\u06e0\u06df\u06e6\u06da\u06dc\u06d8\u06df\u06d8\u06d6\u06e8\u06d8\u06e2\u06df\u06da\u06e4\u06eb\u06dc\u06e0\u06e7\u06dc\u06d8\u06d7\u06d8\u06e5\u06ec\u06d7\u06e2\u06e6\u06d6\u06ec";
                         continue;
                     default:
@@ -322,7 +322,7 @@ public interface ConnectionListener extends IInterface {
                     case -1903852228:
                         state = "\u06dc\u06eb\u06dc\u06d8\u06da\u06da\u06dc\u06e0\u06da\u06e5\u06e0\u06e5\u06e8\u06da\u06d8\u06dc\u06ec\u06dc\u06e7\u06d8\u06df\u06e5\u06d8\u06d8\u06e2\u06d6\u06d7\u06eb\u06e8\u06e2\u06e1\u06e0\u06e7\u06e4\u06e4\u06e4\u06df\u06e4\u06d8\u06e2\u06d8\u06df\u06db\u06e2\u06e5\u06d8\u06eb\u06e4\u06e7\u06d8\u06e5\u06dc";
                         // Keeps the intent that was just unparceled as the argument for
-                        // startConnection.
+                        // updateState.
                         intentArg = readIntent;
                         continue;
                     case -1844172971:
@@ -395,10 +395,9 @@ public interface ConnectionListener extends IInterface {
                                             while (true) {
                                                 switch (checkState.hashCode() ^ 0xec6ea23a) {
                                                     case -1706522891:
-                                                        // 1598968902 is IBinder.INTERFACE_TRANSACTION, the
-                                                        // platform's interface-query code. It is tested
-                                                        // apart from the method codes 1 to 4.
-                                                        checkState = code != 1598968902
+                                                        // The platform's interface query is tested apart
+                                                        // from the method codes 1 to 4.
+                                                        checkState = code != INTERFACE_TRANSACTION
                                                                 ? "\u06e1\u06d6\u06e0\u06d7\u06db\u06e6\u06d8\u06d7\u06d6\u06d8\u06d7\u06e8\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06e7\u06d6\u06e1\u06d8\u06e8\u06e8\u06e6\u06db\u06e2\u06e5\u06d9\u06df\u06e0\u06d9\u06e6\u06dc\u06da\u06db\u06e0\u06df\u06da\u06df\u06d6\u06e7\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06d6\u06e6\u06eb\u06e4\u06e7\u06dc\u06d8\u06e2\u06e5\u06d6\u06eb\u06d8\u06d8"
                                                                 : "\u06dc\u06da\u06d8\u06e8\u06dc\u06ec\u06e0\u06e1\u06ec\u06e8\u06e2\u06d8\u06d7\u06e6\u06df\u06d6\u06dc\u06df\u06df\u06e0\u06dc\u06e0\u06e4\u06e1\u06e8\u06df\u06e5\u06eb\u06e7\u06dc\u06e5\u06d8\u06dc\u06e2\u06df";
                                                         continue;
@@ -551,7 +550,7 @@ public interface ConnectionListener extends IInterface {
                         state = "\u06da\u06e1\u06d8\u06dc\u06d6\u06d6\u06dc\u06d6\u06e6\u06d8\u06eb\u06e7\u06d9\u06da\u06d9\u06e8\u06e5\u06e8\u06e8\u06d8\u06eb\u06e7\u06d6\u06e8\u06df\u06e6\u06d8\u06d9\u06d6\u06df\u06eb\u06d6\u06d8";
                         continue;
                     case -603091838:
-                        // readString gives null when the sender wrote null, and startConnection
+                        // readString gives null when the sender wrote null, and updateState
                         // receives that value unchanged.
                         firstString = data.readString();
                         state = "\u06e5\u06e5\u06dc\u06eb\u06df\u06e1\u06eb\u06e5\u06e5\u06e1\u06e1\u06db\u06da\u06d8\u06da\u06db\u06eb\u06dc\u06db\u06df\u06eb\u06e6\u06db\u06d7\u06d7\u06e8\u06d6\u06d8\u06dc\u06d9\u06e1\u06da\u06d6\u06e5\u06e7\u06eb\u06d7";
@@ -742,13 +741,13 @@ public interface ConnectionListener extends IInterface {
                         }
                     case -93312992:
                         // The only argument is a string, which is null if the sender wrote null.
-                        disconnect(data.readString());
+                        connectedNode(data.readString());
                         state = "\u06e2\u06db\u06d9\u06e2\u06e1\u06e1\u06d9\u06da\u06d7\u06e4\u06d8\u06e1\u06d8\u06d8\u06e1\u06df\u06e4\u06dc\u06e7\u06d8\u06d8\u06e7\u06e5\u06d8\u06d9\u06dc\u06e6\u06e5\u06d9\u06e4\u06e4\u06db\u06da\u06d8\u06d7\u06e5\u06da\u06da\u06e5\u06d8\u06dc\u06d6\u06d9\u06e7\u06e6\u06ec";
                         continue;
                     case -86701135:
                         // Passes the five values gathered earlier in this transaction. model and
                         // intentArg stay null when their presence flags were zero.
-                        startConnection(firstString, secondString, intArg, model, intentArg);
+                        updateState(firstString, secondString, intArg, model, intentArg);
                         state = "\u06e7\u06e4\u06db\u06d9\u06e4\u06e2\u06d7\u06e7\u06db\u06e0\u06d6\u06dc\u06e8\u06db\u06df\u06e2\u06e8\u06e5\u06d8\u06d9\u06ec\u06d9\u06d9\u06da\u06ec\u06e7\u06d9\u06d9\u06da\u06db\u06e6\u06da\u06e4\u06e8\u06e7\u06e0\u06dc\u06d8\u06df\u06eb\u06e8\u06e1\u06eb\u06d9";
                         continue;
                     case 87687621:
@@ -764,9 +763,9 @@ public interface ConnectionListener extends IInterface {
                         state = "\u06d8\u06ec\u06dc\u06d8\u06e0\u06d8\u06e2\u06dc\u06e0\u06d7\u06e2\u06df\u06e5\u06d7\u06e0\u06d7\u06d9\u06da\u06e1\u06db\u06e7\u06e5\u06d8\u06e7\u06e4\u06ec\u06d7\u06e6\u06d8\u06e4\u06e7\u06e6\u06d8\u06e7\u06d9\u06dc\u06e8\u06e6\u06df";
                         continue;
                     case 170559539:
-                        // packet is null when the sender flagged no object, so registerCallback
+                        // packet is null when the sender flagged no object, so newLogEntry
                         // has to accept null.
-                        registerCallback(packet);
+                        newLogEntry(packet);
                         state = "\u06e8\u06df\u06db\u06e1\u06df\u06d8\u06e0\u06ec\u06db\u06d7\u06eb\u06e2\u06d6\u06db\u06d6\u06da\u06db\u06ec\u06e2\u06e0\u06e0\u06eb\u06eb\u06e1\u06e1\u06eb\u06d6\u06d8\u06d6\u06eb\u06eb\u06ec\u06eb\u06d8\u06d7\u06e8\u06dc\u06d8\u06df\u06d6\u06e7\u06d8\u06e0\u06d6\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06e5\u06df\u06da";
                         continue;
                     case 171834635:
@@ -789,7 +788,7 @@ public interface ConnectionListener extends IInterface {
                         continue;
                     case 705027452:
                         state = "\u06eb\u06d8\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06ec\u06d7\u06d9\u06d8\u06d8\u06e0\u06e2\u06d6\u06d8\u06d8\u06da\u06df\u06e6\u06d8\u06da\u06e5\u06df\u06dc\u06d7\u06e8\u06d9\u06ec\u06e8\u06d8\u06e7\u06da\u06dc";
-                        // Keeps the unparceled model as the argument for startConnection.
+                        // Keeps the unparceled model as the argument for updateState.
                         model = readModel;
                         continue;
                     case 774640702:
@@ -805,7 +804,7 @@ public interface ConnectionListener extends IInterface {
                         result = true;
                         break;
                     case 954125301:
-                        // Second string argument for startConnection. Its position relative to
+                        // Second string argument for updateState. Its position relative to
                         // firstString must match the proxy's write order.
                         secondString = data.readString();
                         state = "\u06d9\u06e8\u06e5\u06d8\u06e7\u06eb\u06e2\u06ec\u06e4\u06e8\u06d8\u06d9\u06da\u06e2\u06ec\u06ec\u06e4\u06d8\u06e1\u06d6\u06e1\u06dc\u06d9\u06d7\u06d7\u06dc\u06e7\u06da\u06e8\u06d8\u06db\u06da\u06e5\u06d8\u06da\u06df\u06dc\u06e1\u06d8\u06eb";
@@ -819,7 +818,7 @@ public interface ConnectionListener extends IInterface {
                         continue;
                     case 1332724019:
                         state = "\u06e7\u06d6\u06e7\u06d8\u06e6\u06e7\u06d7\u06da\u06df\u06db\u06d8\u06d6\u06e8\u06d8\u06e0\u06e5\u06dc\u06d8\u06df\u06e1\u06e1\u06d8\u06df\u06e0\u06eb\u06e2\u06e2\u06d6\u06d8\u06e2\u06e2\u06e8\u06e8\u06df\u06e2\u06e0\u06db\u06ec\u06d7\u06db\u06d7";
-                        // Keeps the unparceled packet as the argument for registerCallback.
+                        // Keeps the unparceled packet as the argument for newLogEntry.
                         packet = readPacket;
                         continue;
                     case 1792269230:
@@ -871,13 +870,13 @@ public interface ConnectionListener extends IInterface {
             }
 
             @Override
-            public void reportTraffic(long uploadBytes, long downloadBytes) throws RemoteException {
+            public void reportTraffic(long bytesIn, long bytesOut) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(EventLogger.StringDecoder.decode("",
                             ""));
-                    data.writeLong(uploadBytes);
-                    data.writeLong(downloadBytes);
+                    data.writeLong(bytesIn);
+                    data.writeLong(bytesOut);
                     // State strings drive the branch taken on each pass
                     String tag = "\u06d7\u06e1\u06e8\u06e0\u06e2\u06d8\u06db\u06db\u06e8\u06e0\u06da\u06e6\u06da\u06d8\u06e4\u06ec\u06e5\u06e6\u06e8\u06e8\u06eb\u06e1\u06d7\u06e1\u06e5\u06d8\u06da\u06e7\u06e0\u06d9\u06d6\u06da\u06e2\u06e7\u06e6\u06e4\u06e2\u06dc\u06e1\u06d6\u06eb\u06e0\u06e7\u06e7\u06e1\u06dc\u06e1\u06e7\u06e5\u06e4\u06e2\u06df\u06e5\u06da";
                     outer: while (true) {
@@ -893,7 +892,7 @@ public interface ConnectionListener extends IInterface {
                                     middle: while (true) {
                                         switch (tag3.hashCode() ^ 0xdb9ab3fe) {
                                             case -1944698257:
-                                                Stub.getDefaultImpl().reportTraffic(uploadBytes, downloadBytes);
+                                                Stub.getDefaultImpl().reportTraffic(bytesIn, bytesOut);
                                                 return;
                                             case -868344833:
                                                 tag3 = "";
@@ -936,7 +935,7 @@ public interface ConnectionListener extends IInterface {
                                                 tag = "\u06e8\u06e8\u06d7\u06db\u06e7\u06e4\u06d8\u06d7\u06eb\u06db\u06d6\u06dc\u06e7\u06d7\u06e0\u06d6\u06dc\u06d8\u06dc\u06d8\u06da\u06e4\u06e8\u06da\u06dc\u06dc\u06e7\u06e8\u06da\u06df\u06e7\u06eb\u06e8\u06e6\u06e1\u06d8\u06e0\u06d9\u06df\u06e0\u06d6\u06e0\u06da\u06d6\u06e7\u06ec\u06d8\u06df\u06da\u06d9\u06df\u06df";
                                                 continue outer;
                                             case -679976916:
-                                                tag2 = !mRemote.transact(3, data, null, 1) ? "\u06d8\u06e2\u06da\u06db\u06e4\u06d8\u06e6\u06d7\u06e2\u06ec\u06e7\u06d6\u06ec\u06e8\u06e7\u06dc\u06d6\u06db\u06dc\u06db\u06e6\u06d7\u06e6\u06d8\u06e7\u06dc\u06dc\u06db\u06da\u06e4\u06df\u06dc\u06e0\u06d6\u06eb\u06df\u06e2\u06d7\u06e2\u06e6\u06db\u06eb\u06e5\u06d7\u06e4\u06df\u06e4\u06ec\u06ec" : "\u06db\u06db\u06e5\u06db\u06d9\u06e6\u06ec\u06dc\u06df\u06e2\u06d7\u06d9\u06da\u06e1\u06db\u06ec\u06eb\u06e4\u06e8\u06dc\u06ec\u06e5\u06e0\u06eb\u06e1\u06e7\u06eb\u06eb\u06e1\u06df\u06e0\u06ec\u06e2\u06df\u06da\u06d8\u06eb\u06d7\u06dc\u06e6\u06d8\u06e0\u06db\u06dc\u06db\u06db\u06e7\u06ec\u06da\u06eb\u06d6\u06e7\u06da\u06e5\u06da";
+                                                tag2 = !mRemote.transact(3, data, null, IBinder.FLAG_ONEWAY) ? "\u06d8\u06e2\u06da\u06db\u06e4\u06d8\u06e6\u06d7\u06e2\u06ec\u06e7\u06d6\u06ec\u06e8\u06e7\u06dc\u06d6\u06db\u06dc\u06db\u06e6\u06d7\u06e6\u06d8\u06e7\u06dc\u06dc\u06db\u06da\u06e4\u06df\u06dc\u06e0\u06d6\u06eb\u06df\u06e2\u06d7\u06e2\u06e6\u06db\u06eb\u06e5\u06d7\u06e4\u06df\u06e4\u06ec\u06ec" : "\u06db\u06db\u06e5\u06db\u06d9\u06e6\u06ec\u06dc\u06df\u06e2\u06d7\u06d9\u06da\u06e1\u06db\u06ec\u06eb\u06e4\u06e8\u06dc\u06ec\u06e5\u06e0\u06eb\u06e1\u06e7\u06eb\u06eb\u06e1\u06df\u06e0\u06ec\u06e2\u06df\u06da\u06d8\u06eb\u06d7\u06dc\u06e6\u06d8\u06e0\u06db\u06dc\u06db\u06db\u06e7\u06ec\u06da\u06eb\u06d6\u06e7\u06da\u06e5\u06da";
                                                 continue;
                                             case -366326335:
                                                 tag = "\u06df\u06eb\u06ec\u06e5\u06da\u06ec\u06e7\u06db\u06dc\u06dc\u06db\u06e6\u06d9\u06e4\u06ec\u06db\u06e4\u06eb\u06d6\u06e6\u06ec\u06eb\u06e0\u06d8\u06da\u06dc\u06e1\u06e4\u06eb\u06db\u06e5\u06d8\u06d8\u06e1\u06eb\u06d7\u06e8\u06e0\u06da\u06e2\u06d7\u06d7\u06eb\u06e8\u06d9\u06dc\u06e6\u06ec\u06e2\u06dc";
@@ -959,25 +958,25 @@ public interface ConnectionListener extends IInterface {
             }
 
       @Override
-      public void startConnection(String cmdBeforeConnect, String username, int authType, ParcelEnum privateKeyPassword, Intent service) throws RemoteException
+      public void updateState(String state, String message, int textRes, ParcelEnum level, Intent intent) throws RemoteException
       {
         try {
           Parcel _data = Parcel.obtain();
           try {
             _data.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
-            _data.writeString(cmdBeforeConnect);
-            _data.writeString(username);
-            _data.writeInt(authType);
-            if ((privateKeyPassword!=null)) {
+            _data.writeString(state);
+            _data.writeString(message);
+            _data.writeInt(textRes);
+            if (level != null) {
               _data.writeInt(1);
-              privateKeyPassword.writeToParcel(_data, 0);
+              level.writeToParcel(_data, 0);
             }
             else {
               _data.writeInt(0);
             }
-            if ((service!=null)) {
+            if (intent != null) {
               _data.writeInt(1);
-              service.writeToParcel(_data, 0);
+              intent.writeToParcel(_data, 0);
             }
             else {
               _data.writeInt(0);
@@ -985,7 +984,7 @@ public interface ConnectionListener extends IInterface {
             // One-way transaction: no reply parcel is passed or read.
             boolean _status = mRemote.transact(2, _data, null, IBinder.FLAG_ONEWAY);
             if (!_status && Stub.getDefaultImpl() != null) {
-              Stub.getDefaultImpl().startConnection(cmdBeforeConnect, username, authType, privateKeyPassword, service);
+              Stub.getDefaultImpl().updateState(state, message, textRes, level, intent);
             }
           }
           finally {
@@ -998,11 +997,11 @@ public interface ConnectionListener extends IInterface {
       }
 
             @Override // com.welnotra.quickvpn.core.core.ConnectionListener
-            public void disconnect(String str) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
+            public void connectedNode(String node) throws RemoteException {
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
-                    obtain.writeString(str);
+                    data.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
+                    data.writeString(node);
                     // String-hash state machine: either transacts with the remote binder
                     // or falls back to the default implementation.
                     String x = "\u06da\u06e0\u06e7\u06e1\u06ec\u06eb\u06db\u06e2\u06da\u06e0\u06d6\u06d9\u06d7\u06e0\u06e7\u06e8\u06e7\u06db\u06e4\u06d7\u06e6\u06eb\u06da\u06df\u06db\u06e2\u06da\u06d6\u06e4\u06df\u06e2\u06d8\u06da\u06e1\u06e6\u06ec\u06da\u06d7\u06e8\u06e5\u06d7\u06d7\u06ec\u06e7\u06d8\u06d6\u06ec\u06d6";
@@ -1048,7 +1047,7 @@ public interface ConnectionListener extends IInterface {
                                                     }
                                                 }
                                             case 2016218872:
-                                                Stub.getDefaultImpl().disconnect(str);
+                                                Stub.getDefaultImpl().connectedNode(node);
                                                 return;
                                             default:
                                                 continue;
@@ -1070,7 +1069,7 @@ public interface ConnectionListener extends IInterface {
                                                 transactState = "";
                                                 continue;
                                             case -507031190:
-                                                transactState = !mRemote.transact(4, obtain, null, 1)
+                                                transactState = !mRemote.transact(4, data, null, IBinder.FLAG_ONEWAY)
                                                         ? "\u06eb\u06e6\u06eb\u06dc\u06d7\u06d8\u06df\u06e1\u06e4\u06e1\u06df\u06d6\u06e5\u06db\u06e0\u06dc\u06e1\u06e8\u06e2\u06d6\u06ec\u06e1\u06ec\u06e7\u06d6\u06df\u06e1\u06e6\u06e7\u06d9\u06eb\u06eb\u06d6\u06eb\u06eb\u06e5\u06df\u06db\u06e4\u06df\u06e0\u06d7\u06d9\u06db\u06dc\u06e7\u06e4\u06d6"
                                                         : "\u06e1\u06da\u06ec\u06d8\u06e7\u06df\u06dc\u06ec\u06e7\u06d8\u06ec\u06d7\u06e5\u06e1\u06d9\u06e4\u06db\u06d9\u06e8\u06eb\u06db\u06e4\u06df\u06ec\u06ec\u06d6\u06e0\u06d8\u06ec\u06e2\u06e8\u06db\u06d6\u06dc\u06ec\u06e1\u06d9\u06e8\u06e0\u06e1\u06d9\u06e0\u06dc\u06e2\u06e1\u06db\u06d7\u06e2\u06e8\u06d9\u06e7\u06e6\u06e7\u06eb\u06e4\u06db\u06d8";
                                                 continue;
@@ -1084,7 +1083,7 @@ public interface ConnectionListener extends IInterface {
                         }
                     }
                 } finally {
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
@@ -1093,7 +1092,7 @@ public interface ConnectionListener extends IInterface {
             }
 
             @Override
-            public void registerCallback(DataPacket packet) throws android.os.RemoteException {
+            public void newLogEntry(DataPacket packet) throws android.os.RemoteException {
                 android.os.Parcel _data = android.os.Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(EventLogger.StringDecoder.decode("", ""));
@@ -1172,7 +1171,7 @@ public interface ConnectionListener extends IInterface {
                                                     }
                                                 }
                                             case 1778089799:
-                                                Stub.getDefaultImpl().registerCallback(packet);
+                                                Stub.getDefaultImpl().newLogEntry(packet);
                                                 return;
                                             default:
                                                 continue;
@@ -1189,7 +1188,7 @@ public interface ConnectionListener extends IInterface {
                                                 sendState = "\u06d8\u06e0\u06e4\u06d6\u06ec\u06e4\u06e7\u06df\u06e5\u06d9\u06e6\u06e1\u06d9\u06df\u06e6\u06e7\u06e7\u06dc\u06e4\u06ec\u06d7\u06d6\u06e6\u06db\u06e4\u06d6\u06e2\u06e0\u06e1\u06dc\u06e6\u06e0\u06db\u06e7";
                                                 continue send;
                                             case 190228720:
-                                                transactState = (!this.mRemote.transact(1, _data, null, 1) ? "\u06e0\u06dc\u06dc\u06d8\u06df\u06e2\u06e5\u06e4\u06d9\u06eb\u06d7\u06ec\u06e6\u06ec\u06df\u06ec\u06da\u06d8\u06db\u06e6\u06d6\u06d9\u06d9\u06e0\u06ec\u06da\u06db\u06e0\u06dc\u06db\u06e7\u06e4\u06d7\u06e8\u06d8\u06d6\u06e1\u06df\u06e2\u06e8\u06dc\u06e8\u06dc\u06dc\u06e8\u06ec\u06eb\u06e4\u06ec\u06e7\u06dc\u06e0\u06e6\u06e6\u06e7\u06e2" : "\u06e6\u06e7\u06d8\u06e7\u06e2\u06e5\u06d8\u06e2\u06d7\u06d7\u06d8\u06e5\u06d7\u06e2\u06eb\u06e7\u06db\u06e8\u06da\u06d7\u06dc\u06e1\u06d9\u06e8\u06d8\u06d8\u06e5\u06e4\u06db\u06d8\u06e8\u06e6\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d6");
+                                                transactState = (!this.mRemote.transact(1, _data, null, IBinder.FLAG_ONEWAY) ? "\u06e0\u06dc\u06dc\u06d8\u06df\u06e2\u06e5\u06e4\u06d9\u06eb\u06d7\u06ec\u06e6\u06ec\u06df\u06ec\u06da\u06d8\u06db\u06e6\u06d6\u06d9\u06d9\u06e0\u06ec\u06da\u06db\u06e0\u06dc\u06db\u06e7\u06e4\u06d7\u06e8\u06d8\u06d6\u06e1\u06df\u06e2\u06e8\u06dc\u06e8\u06dc\u06dc\u06e8\u06ec\u06eb\u06e4\u06ec\u06e7\u06dc\u06e0\u06e6\u06e6\u06e7\u06e2" : "\u06e6\u06e7\u06d8\u06e7\u06e2\u06e5\u06d8\u06e2\u06d7\u06d7\u06d8\u06e5\u06d7\u06e2\u06eb\u06e7\u06db\u06e8\u06da\u06d7\u06dc\u06e1\u06d9\u06e8\u06d8\u06d8\u06e5\u06e4\u06db\u06d8\u06e8\u06e6\u06d8\u06e1\u06e0\u06e0\u06e0\u06db\u06d6");
                                                 continue;
                                             case 937977007:
                                                 transactState = "";

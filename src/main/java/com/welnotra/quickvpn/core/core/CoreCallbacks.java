@@ -21,14 +21,14 @@ public final class CoreCallbacks {
 
     public static final ConnectionListener.Stub hub = new ConnectionListener.Stub() {
         @Override
-        public void startConnection(String state, String message, int text, ParcelEnum level, Intent intent)
+        public void updateState(String state, String message, int text, ParcelEnum level, Intent intent)
                 throws RemoteException {
             boolean connected = level == ParcelEnum.CONNECTED;
             if (connected != NodeStore.isReady()) {
                 NodeStore.setReady(connected);
             }
             for (ConnectionListener listener : listeners) {
-                listener.startConnection(state, message, text, level, intent);
+                listener.updateState(state, message, text, level, intent);
             }
         }
 
@@ -42,16 +42,16 @@ public final class CoreCallbacks {
         }
 
         @Override
-        public void registerCallback(DataPacket entry) throws RemoteException {
+        public void newLogEntry(DataPacket entry) throws RemoteException {
             for (ConnectionListener listener : listeners) {
-                listener.registerCallback(entry);
+                listener.newLogEntry(entry);
             }
         }
 
         @Override
-        public void disconnect(String node) throws RemoteException {
+        public void connectedNode(String node) throws RemoteException {
             for (ConnectionListener listener : listeners) {
-                listener.disconnect(node);
+                listener.connectedNode(node);
             }
         }
     };

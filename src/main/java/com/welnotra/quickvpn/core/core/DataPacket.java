@@ -3,7 +3,7 @@ package com.welnotra.quickvpn.core.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** One log entry that the VPN service hands its status listeners (ConnectionListener.registerCallback). */
+/** One log entry that the VPN service hands its status listeners (ConnectionListener.newLogEntry). */
 public class DataPacket implements Parcelable {
 
     public static final Parcelable.Creator<DataPacket> CREATOR = new Parcelable.Creator<DataPacket>() {

@@ -105,7 +105,7 @@ public class QuickVpnService extends VpnService implements TunnelEngine.Callback
             ConnectionListener listener = ConnectionListener.Stub.asInterface(data.readStrongBinder());
             listeners.register(listener);
             // where things stand
-            listener.startConnection(level.name(), message, level.text, level, null);
+            listener.updateState(level.name(), message, level.text, level, null);
             return true;
         }
     };
@@ -204,7 +204,7 @@ public class QuickVpnService extends VpnService implements TunnelEngine.Callback
         }
         report(state, state == ParcelEnum.FAILED ? text : node.getIp(), null);
         if (state == ParcelEnum.CONNECTED) {
-            broadcast(listener -> listener.disconnect(node.getIp()));
+            broadcast(listener -> listener.connectedNode(node.getIp()));
         }
     }
 
@@ -218,11 +218,11 @@ public class QuickVpnService extends VpnService implements TunnelEngine.Callback
     public void report(ParcelEnum state, String text, Intent intent) {
         level = state;
         message = text;
-        broadcast(listener -> listener.startConnection(state.name(), text, state.text, state, intent));
+        broadcast(listener -> listener.updateState(state.name(), text, state.text, state, intent));
     }
 
     public void log(String text) {
-        broadcast(listener -> listener.registerCallback(new DataPacket(System.currentTimeMillis(), text)));
+        broadcast(listener -> listener.newLogEntry(new DataPacket(System.currentTimeMillis(), text)));
     }
 
     public synchronized void broadcast(Call call) {

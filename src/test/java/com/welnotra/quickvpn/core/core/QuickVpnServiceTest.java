@@ -68,18 +68,18 @@ public class QuickVpnServiceTest {
 
     private final ConnectionListener screen = new ConnectionListener.Stub() {
         @Override
-        public void startConnection(String state, String message, int text, ParcelEnum level, Intent intent) {
+        public void updateState(String state, String message, int text, ParcelEnum level, Intent intent) {
             stateIntent = intent;
             heard.add(state + " " + message);
         }
 
         @Override
-        public void disconnect(String node) {
+        public void connectedNode(String node) {
             heard.add("NODE " + node);
         }
 
         @Override
-        public void registerCallback(DataPacket entry) {
+        public void newLogEntry(DataPacket entry) {
             heard.add("LOG " + entry.message);
         }
 
@@ -164,7 +164,7 @@ public class QuickVpnServiceTest {
         connect();
         // as MainHandler's disconnect
         NodeStore.setReady(false);
-        ActivityHelper.setupActivity(app);
+        ActivityHelper.forgetNode(app);
         assertTrue(control.stopVpn(false));
         hear("DISCONNECTED " + NODE_IP);
         assertFalse(NodeStore.isReady());
@@ -193,20 +193,20 @@ public class QuickVpnServiceTest {
     public void theNotificationShowsAndItsActionReachesTheReceiver() throws Exception {
         connect();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION);
+        Notification shown = shadowOf(manager).getNotification(String.valueOf(QuickVpnService.NOTIFICATION), QuickVpnService.NOTIFICATION);
         assertNotNull(shown);
 
         View views = shown.contentView.apply(app, new FrameLayout(app));
         views.findViewById(R.id.notification_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION));
+        assertNull(shadowOf(manager).getNotification(String.valueOf(QuickVpnService.NOTIFICATION), QuickVpnService.NOTIFICATION));
 
         // the expanded view, which a phone shows first, disconnects as well
         connect();
-        shown = shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION);
+        shown = shadowOf(manager).getNotification(String.valueOf(QuickVpnService.NOTIFICATION), QuickVpnService.NOTIFICATION);
         shown.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.notification_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(manager).getNotification("1001", QuickVpnService.NOTIFICATION));
+        assertNull(shadowOf(manager).getNotification(String.valueOf(QuickVpnService.NOTIFICATION), QuickVpnService.NOTIFICATION));
     }
 
     @Test
@@ -257,13 +257,13 @@ public class QuickVpnServiceTest {
         assertEquals("LOG an error", heard.poll());
 
         ConnectionListener remoteScreen = new ConnectionListener.Stub.Proxy(screen.asBinder());
-        remoteScreen.startConnection("CONNECTED", NODE_IP, R.string.state_connected, ParcelEnum.CONNECTED,
+        remoteScreen.updateState("CONNECTED", NODE_IP, R.string.state_connected, ParcelEnum.CONNECTED,
                 new Intent(app, QuickPermissionsActivity.class));
         assertEquals("CONNECTED " + NODE_IP, heard.poll());
         assertEquals(QuickPermissionsActivity.class.getName(), stateIntent.getComponent().getClassName());
-        remoteScreen.disconnect(NODE_IP);
+        remoteScreen.connectedNode(NODE_IP);
         assertEquals("NODE " + NODE_IP, heard.poll());
-        remoteScreen.registerCallback(new DataPacket(1L, "entry"));
+        remoteScreen.newLogEntry(new DataPacket(1L, "entry"));
         assertEquals("LOG entry", heard.poll());
         remoteScreen.reportTraffic(3L, 4L);
         assertEquals(3L, in);
