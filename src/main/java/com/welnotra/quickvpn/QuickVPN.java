@@ -24,7 +24,7 @@ import app.device.AppConfig;
 
 public class QuickVPN extends Application {
 
-    public ExitInfoReporter engine;
+    public ExitInfoReporter statusConnection;
 
     @Override
     public void onCreate() {
@@ -61,8 +61,8 @@ public class QuickVPN extends Application {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             createNotificationChannels();
 
-        engine = new ExitInfoReporter();
-        engine.bindStatusService(getApplicationContext());
+        statusConnection = new ExitInfoReporter();
+        statusConnection.bindStatusService(getApplicationContext());
 
 
         // Secondary processes need their own WebView data directory
@@ -78,7 +78,7 @@ public class QuickVPN extends Application {
     @TargetApi(26)
     public final void createNotificationChannels() {
         NotificationManager mNotificationManager =
-                (NotificationManager) getSystemService(NotificationManager.class);
+                getSystemService(NotificationManager.class);
 
         // Create channel to show notifications.
         String channelId = StringDecoder.decode("", "");

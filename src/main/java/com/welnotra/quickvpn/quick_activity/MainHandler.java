@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.core.core.ActivityHelper;
 import com.welnotra.quickvpn.core.core.CoreCallbacks;
@@ -44,7 +45,7 @@ public class MainHandler extends Handler {
                 NodeStore.getInstance().reloadNodes();
                 QuickMain.getHandler(quickMain).post(QuickMain.getPendingTask(quickMain));
                 QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
-                QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                 QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
                 QuickMain.getAnimationView(quickMain).playAnimation();
                 try {
@@ -63,7 +64,7 @@ public class MainHandler extends Handler {
                         QuickMain.refreshState(quickMain);
                     } else {
                         QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
-                        QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                        QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                         QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
                         QuickMain.getAnimationView(quickMain).setFrame(0);
                         QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
@@ -99,7 +100,7 @@ public class MainHandler extends Handler {
                         QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
                         QuickMain.getTextView(quickMain).setText(StringUtils.formatDuration(0L));
                         QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
-                        QuickMain.getAnimationView(quickMain).setRepeatCount(-1);
+                        QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                         QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
                         QuickMain.getAnimationView(quickMain).setFrame(0);
                         Intent intent = new Intent(quickMain, QuickResult.class);

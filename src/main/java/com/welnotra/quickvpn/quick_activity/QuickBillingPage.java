@@ -193,7 +193,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
     // Sends the purchase token to the server for verification
     private void verifyPurchase(ThreadConfig purchase) {
         try {
-            if (purchase.getPriority() == 3) {
+            if (purchase.getPriority() == BillingManager.PURCHASE_EVENT) {
                 QuickReqPay reqPay = new QuickReqPay();
                 reqPay.setProductId(productId);
                 reqPay.setPurchaseToken(purchase.getName());

@@ -77,7 +77,7 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
 
     private final Handler handler = new MainHandler(this, Looper.getMainLooper());
 
-    private final Runnable pendingTask = new QuickMain$6(this);
+    private final Runnable pendingTask = new ConnectionTimerTick(this);
 
     private final AtomicBoolean running = new AtomicBoolean(false);
 
@@ -249,7 +249,7 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
 
     /** Asks for a rating. */
     private void updateState() {
-        StatefulFragment.newInstance().setLayoutResId(R.layout.quick_rating).setRestoredState(new QuickMain$8(this))
+        StatefulFragment.newInstance().setLayoutResId(R.layout.quick_rating).setRestoredState(new RatingDialogBinder(this))
                 .show(getSupportFragmentManager(), null);
     }
 

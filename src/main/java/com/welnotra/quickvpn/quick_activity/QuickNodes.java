@@ -708,7 +708,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
     @Override
     public void onClick(View view) {
         if (view == contentLayout) {
-            new QuickNodes$1(this).run();
+            new AutoNodeSelection(this).run();
         } else if (view == backIcon) {
             connectVpn();
         }

@@ -65,8 +65,8 @@ public class QuickOpen extends QuickBaseActivity {
         CP.g();
         AdManager.getInstance().init();
         super.onCreate(savedInstanceState);
-        // FLAG_ACTIVITY_BROUGHT_TO_FRONT: the task is already running
-        if ((getIntent().getFlags() & 0x400000) != 0) {
+        // the task is already running
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
             return;
         }

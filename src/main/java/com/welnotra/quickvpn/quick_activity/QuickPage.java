@@ -31,7 +31,7 @@ public class QuickPage extends QuickBaseActivity {
     /** System property with the address the speed test downloads from, in place of the hidden one. */
     public static final String SPEED_TEST_PROPERTY = "quickvpn.speedtest";
 
-    public static SpeedTestReport latencyTimer;
+    public static SpeedTestReport speedReport;
 
     @ViewId(R.id.quick_page_lottie_animation_view)
     public LottieAnimationView animationView;
@@ -151,7 +151,7 @@ public class QuickPage extends QuickBaseActivity {
         while (true) {
             switch (s.hashCode() ^ 0x10a ^ 0x2a8 ^ 0x21f ^ 0xd273d326) {
                 case 1310592303:
-                    animationView.setRepeatCount(-1);
+                    animationView.setRepeatCount(LottieDrawable.INFINITE);
                     s = "\u06e6\u06e6\u06dc\u06e2\u06db\u06ec\u06db\u06e4\u06da\u06eb\u06e6\u06e0\u06e7\u06e7\u06d9\u06e4\u06df\u06ec\u06d7\u06e8\u06d9\u06eb\u06d8\u06da\u06e1\u06ec\u06db\u06e0\u06d6\u06eb\u06d6\u06e2\u06d6\u06db\u06db\u06da\u06e2\u06d9\u06e1\u06d8\u06df\u06e2\u06dc\u06e1";
                     continue;
                 case -1233958163:
@@ -161,7 +161,7 @@ public class QuickPage extends QuickBaseActivity {
                 case 1071971910:
                     scheduler.addSpeedTestListener(new ISpeedTestListener() {
                         @Override
-                        public void onProgress(float progress, SpeedTestReport latencyTimer) {
+                        public void onProgress(float progress, SpeedTestReport report) {
                             String s = "\u06dc\u06d6\u06eb\u06e7\u06e4\u06e8\u06e2\u06d8\u06d7\u06e4\u06e7\u06e2\u06e4\u06e1\u06dc\u06da\u06e0\u06d6\u06e7\u06e1\u06e8\u06ec\u06d9\u06e6\u06d8\u06d9\u06d9\u06eb\u06d8\u06d6\u06e2\u06e0\u06e6\u06df\u06e7\u06df\u06db\u06d9\u06eb\u06e7\u06db\u06e5\u06e5\u06e0\u06e6\u06e0\u06eb\u06e0\u06d9\u06e4";
                             while (true) {
                                 switch (s.hashCode() ^ 0x1ff ^ 0x2d0 ^ 0x296 ^ 0x96590774) {
@@ -169,7 +169,7 @@ public class QuickPage extends QuickBaseActivity {
                                         s = "";
                                         continue;
                                     case -1598469504:
-                                        QuickPage.latencyTimer = latencyTimer;
+                                        QuickPage.speedReport = report;
                                         s = "\u06e6\u06e4\u06d9\u06e8\u06e1\u06e5\u06da\u06e7\u06e0\u06e2\u06eb\u06e7\u06e8\u06e1\u06e1\u06e0\u06e4\u06df\u06d9\u06df\u06d8\u06ec\u06df\u06e4\u06d8\u06d6\u06db\u06e5\u06d8\u06e5\u06e7\u06e6\u06e2\u06ec\u06d6\u06dc\u06e6\u06e7\u06e0\u06ec\u06db\u06e4\u06df\u06d8\u06e2\u06d9\u06d8\u06df\u06df\u06d8\u06e8\u06e7\u06d8\u06d6";
                                         continue;
                                     case -1462488341:
@@ -187,13 +187,13 @@ public class QuickPage extends QuickBaseActivity {
                         }
 
                         @Override
-                        public void onCompletion(SpeedTestReport latencyTimer) {
+                        public void onCompletion(SpeedTestReport report) {
                             String s = "\u06d6\u06e8\u06d8\u06e6\u06d6\u06d9\u06e6\u06e5\u06ec\u06d6\u06dc\u06df\u06d7\u06eb\u06d8\u06e7\u06d7\u06da\u06db\u06e5\u06e0\u06da\u06e6\u06dc\u06e1\u06e4\u06eb\u06e8\u06e4\u06e7\u06ec\u06da\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06e7\u06e1\u06dc\u06da\u06e5\u06e7\u06e1\u06e6\u06e5\u06e2\u06dc\u06eb\u06d9\u06e7\u06ec\u06e7\u06e5";
 
                             while (true) {
                                 switch (s.hashCode() ^ 0x148 ^ 0x318 ^ 0x2dc ^ 0xef742412) {
                                     case -2072885838:
-                                        QuickPage.latencyTimer = latencyTimer;
+                                        QuickPage.speedReport = report;
                                         s = "\u06d9\u06d7\u06e2\u06db\u06e7\u06da\u06e7\u06d8\u06e0\u06db\u06eb\u06e1\u06d9\u06d8\u06e1\u06da\u06eb\u06dc\u06eb\u06e4\u06e4\u06e8\u06dc\u06ec\u06e5\u06e0\u06dc\u06e4\u06da\u06d7\u06e4\u06d8\u06d9\u06df\u06eb\u06d7\u06eb\u06e5\u06e0\u06eb";
                                         continue;
                                     case -1252797537:
@@ -211,7 +211,7 @@ public class QuickPage extends QuickBaseActivity {
                         }
 
                         @Override
-                        public void onError(SpeedTestError latencyTimer, String s) {
+                        public void onError(SpeedTestError error, String message) {
                             String s1 = "\u06e0\u06e6\u06e5\u06e7\u06d6\u06dc\u06db\u06db\u06d9\u06d7\u06ec\u06e8\u06eb\u06dc\u06da\u06da\u06d7\u06df\u06e7\u06e5\u06e5\u06d8\u06e5\u06e7\u06da\u06dc\u06dc\u06ec\u06e6\u06e6\u06ec\u06e5\u06e4\u06d9\u06e5\u06e2\u06d7\u06df\u06d9\u06d9\u06e0\u06eb\u06eb\u06e2\u06e6\u06db\u06e4\u06e7\u06df\u06e4\u06d9";
                             while (true) {
                                 switch (s1.hashCode() ^ 0x274 ^ 0x254 ^ 0x37a ^ 0x12fdd39) {
@@ -546,7 +546,7 @@ public class QuickPage extends QuickBaseActivity {
                     $program = "\u06ec\u06d6\u06d9\u06da\u06e4\u06db\u06eb\u06da\u06e7\u06e6\u06dc\u06e1\u06d8\u06da\u06d9\u06da\u06eb\u06eb\u06ec\u06dc\u06e7\u06e7\u06e7\u06df\u06d8\u06d9\u06db\u06e2\u06df\u06e4\u06df\u06eb\u06d9";
                     continue;
                 case -778718918:
-                    timer = latencyTimer;
+                    timer = speedReport;
                     $program = "\u06e1\u06d8\u06e0\u06e0\u06e2\u06e8\u06eb\u06e4\u06e5\u06da\u06e6\u06eb\u06e2\u06e6\u06eb\u06dc\u06eb\u06e5\u06db\u06e2\u06d7\u06e5\u06e5\u06e1\u06e1\u06df\u06eb\u06eb\u06e8\u06df\u06d7\u06eb\u06d8\u06ec\u06da\u06e7\u06da\u06ec\u06d8\u06d6\u06d9\u06db\u06db\u06ec\u06e8\u06df\u06da\u06d8\u06dc\u06e8\u06e5\u06e1";
                     continue;
                 case -721653893:

@@ -39,7 +39,7 @@ public class QuickPageTest {
     public void setUp() {
         NodeStore.getInstance().init(RuntimeEnvironment.getApplication(), new AppConfig.Builder().build());
         NodeStore.setReady(false);
-        QuickPage.latencyTimer = null;
+        QuickPage.speedReport = null;
     }
 
     @After
@@ -63,14 +63,14 @@ public class QuickPageTest {
         System.setProperty(QuickPage.SPEED_TEST_PROPERTY, backend.getUrl() + "download");
         try {
             QuickPage page = open();
-            for (int i = 0; i < 400 && (QuickPage.latencyTimer == null
-                    || QuickPage.latencyTimer.getProgressPercent() < 100f); i++) {
+            for (int i = 0; i < 400 && (QuickPage.speedReport == null
+                    || QuickPage.speedReport.getProgressPercent() < 100f); i++) {
                 Thread.sleep(25);
                 ShadowLooper.idleMainLooper();
             }
-            assertEquals(100f, QuickPage.latencyTimer.getProgressPercent(), 0f);
-            assertEquals(BackendServer.DOWNLOAD_SIZE, QuickPage.latencyTimer.getTotalPacketSize());
-            assertTrue(QuickPage.latencyTimer.getTransferRateBit().signum() > 0);
+            assertEquals(100f, QuickPage.speedReport.getProgressPercent(), 0f);
+            assertEquals(BackendServer.DOWNLOAD_SIZE, QuickPage.speedReport.getTotalPacketSize());
+            assertTrue(QuickPage.speedReport.getTransferRateBit().signum() > 0);
             assertEquals(page.getString(R.string.wtf_happened), page.label.getText().toString()); // not connected
 
             // after 7 s with no ad ready the page goes on: the hidden action names none of its three next screens
@@ -98,7 +98,7 @@ public class QuickPageTest {
                 }
                 assertTrue(Duration.ofNanos(System.nanoTime() - start).toMillis() >= 4000);
             }
-            assertNull(QuickPage.latencyTimer);
+            assertNull(QuickPage.speedReport);
         }
     }
 }

@@ -16,10 +16,10 @@ import app.device.NodeStore;
 import app.device.ParcelableAction;
 import app.device.StringUtils;
 
-public class QuickMain$8 extends ParcelableAction {
+public class RatingDialogBinder extends ParcelableAction {
 	public final QuickMain quickMain;
 
-	public QuickMain$8(QuickMain main) {
+	public RatingDialogBinder(QuickMain main) {
 		super();
 		quickMain = main;
 	}
@@ -35,12 +35,12 @@ public class QuickMain$8 extends ParcelableAction {
 				_c = "";
 				break;
 			case -64140486:
-				AppCompatRatingBar ratingBar = (AppCompatRatingBar)cachedViewFinder.findView(R.id.rain);
+				AppCompatRatingBar ratingBar = cachedViewFinder.findView(R.id.rain);
 				ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
-					public final QuickMain$8 outer;
+					public final RatingDialogBinder outer;
 
 					{
-						outer = QuickMain$8.this;
+						outer = RatingDialogBinder.this;
 					}
 
 					@Override
@@ -126,10 +126,10 @@ public class QuickMain$8 extends ParcelableAction {
 				return;
 			case 207167766:
 				check_btn.setOnClickListener(new View.OnClickListener() {
-					public final QuickMain$8 outer;
+					public final RatingDialogBinder outer;
 
 					{
-						outer = QuickMain$8.this;
+						outer = RatingDialogBinder.this;
 					}
 
 					@Override
@@ -164,7 +164,7 @@ public class QuickMain$8 extends ParcelableAction {
 				_c = "";
 				break;
 			case 1781337895:
-				check_btn = (ImageView)cachedViewFinder.findView(R.id.premium_check);
+				check_btn = cachedViewFinder.findView(R.id.premium_check);
 				_c = "\u06eb\u06d8\u06e5\u06d8\u06e4\u06ec\u06db\u06d7\u06e8\u06da\u06dc\u06d9\u06d8\u06d6\u06d8\u06eb\u06da\u06e5\u06e5\u06e2\u06d8\u06e0\u06e4\u06d7\u06e5\u06dc\u06e7\u06dc\u06e4\u06eb\u06da\u06e0\u06e0\u06e7\u06da\u06e7\u06e1\u06da\u06e5\u06ec\u06e1\u06e0\u06d8\u06d6\u06dc\u06e7\u06e0\u06d7\u06d9\u06e8\u06db\u06dc\u06e4\u06df\u06d9\u06e5\u06e0";
 				break;
 			}

@@ -3,10 +3,10 @@ package com.welnotra.quickvpn.quick_activity;
 /**
  * Runnable that calls QuickMain.runSetup on the activity it was built with.
  */
-public class QuickMain$6 implements Runnable {
+public class ConnectionTimerTick implements Runnable {
     public final QuickMain mainActivity;
 
-    public QuickMain$6(final QuickMain mainActivity) {
+    public ConnectionTimerTick(final QuickMain mainActivity) {
         this.mainActivity = mainActivity;
     }
 

@@ -8,11 +8,11 @@ import app.device.AppLogger;
 import app.device.NodeStore;
 import EventLogger.StringDecoder;
 
-public class QuickNodes$1 implements Runnable {
+public class AutoNodeSelection implements Runnable {
 
   public final QuickNodes activity;
 
-  public QuickNodes$1(QuickNodes activity) {
+  public AutoNodeSelection(QuickNodes activity) {
     this.activity = activity;
   }
 

@@ -10,10 +10,10 @@ import app.device.JsonHelper;
 import app.device.PrefsStore;
 import app.device.ResultCallback;
 
-public class QuickBillingPage$2 implements ResultCallback {
+public class PurchaseCheckCallback implements ResultCallback {
     public final QuickBillingPage page;
 
-    public QuickBillingPage$2(QuickBillingPage quickBillingPage) {
+    public PurchaseCheckCallback(QuickBillingPage quickBillingPage) {
         this.page = quickBillingPage;
     }
 
