@@ -32,7 +32,7 @@ public class AutoNodeSelection implements Runnable {
       // Same city: keep the current node
       if (QuickNodes.getSelectedNode(this.activity).getCity().equals(NodeStore.getFallbackNode().getCity())) {
         NodeStore.selectNode(QuickNodes.getSelectedNode(this.activity));
-        QuickNodes.initNodes(this.activity);
+        QuickNodes.finishAfterAd(this.activity);
         return;
       }
 
@@ -48,10 +48,10 @@ public class AutoNodeSelection implements Runnable {
 
       NodeStore.setCurrentNode(node);
       NodeStore.selectNode(node);
-      QuickNodes.getNodeList(this.activity).refresh();
-      QuickNodes.initNodes(this.activity);
+      QuickNodes.getNodeAdapter(this.activity).refresh();
+      QuickNodes.finishAfterAd(this.activity);
     } catch (Throwable e) {
-      QuickNodes.initNodes(this.activity);
+      QuickNodes.finishAfterAd(this.activity);
     }
   }
 }

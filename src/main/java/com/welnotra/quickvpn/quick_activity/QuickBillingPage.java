@@ -182,7 +182,7 @@ public class QuickBillingPage extends QuickBaseActivity implements View.OnClickL
     }
 
     public final void subscribeEvents() {
-        handleEvent(EventBus.getInstance()
+        addDisposable(EventBus.getInstance()
                 .observeType(ThreadConfig.class)
                 .observeOn(AndroidSchedulers.from(Looper.myLooper()))
                 .subscribe(data -> {

@@ -81,7 +81,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
      * Read by the refresh that applyStatus posts, so it must be set before any update with state 4
      * arrives.
      */
-    public NodeListAdapter           binder;
+    public NodeListAdapter           nodeAdapter;
 
 
     @Override
@@ -289,7 +289,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                             state = "\u06e7\u06dc\u06ec\u06db\u06eb\u06e4\u06d8\u06df\u06d8\u06e2\u06db\u06ec\u06e0\u06e5\u06d6\u06df\u06e2\u06e5\u06ec\u06da\u06d9\u06d7\u06e7\u06ec\u06e2\u06df\u06d9\u06e4\u06dc\u06dc\u06e6\u06d8\u06ec\u06df\u06e1\u06eb\u06eb\u06da\u06d7\u06e8\u06e4\u06dc\u06e0\u06db\u06e2";
                             continue;
                         case -879068896:
-                            binder = adapter;
+                            nodeAdapter = adapter;
                             state = "\u06e4\u06d6\u06eb\u06df\u06d8\u06d9\u06e4\u06d6\u06e1\u06e2\u06dc\u06da\u06e6\u06e6\u06ec\u06df\u06e2\u06e7\u06da\u06df\u06eb\u06e6\u06db\u06e8\u06df\u06d9\u06e5\u06db\u06dc\u06e5\u06e0\u06e4\u06e7\u06dc\u06e8\u06db\u06eb\u06e6\u06df\u06e6\u06db\u06eb\u06ec\u06df\u06e7\u06d9\u06eb\u06e1";
                             continue;
                         case -846088254:
@@ -497,7 +497,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                             continue;
                         case 1521888962:
                             {
-                                binder.setListener(new NodeClickListener() {
+                                nodeAdapter.setListener(new NodeClickListener() {
                                     @Override
                                     public void onNodeClick(QuickResVPNode node, int position) {
                                         try {
@@ -659,7 +659,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                                             case 1687457960:
                                                                 NodeStore.selectNode((QuickResVPNode) QuickNodes.getNodes(QuickNodes.this)
                                                                         .get(position));
-                                                                QuickNodes.initNodes(QuickNodes.this);
+                                                                QuickNodes.finishAfterAd(QuickNodes.this);
                                                                 break;
                                                             default:
                                                                 continue;
@@ -710,7 +710,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
         if (view == contentLayout) {
             new AutoNodeSelection(this).run();
         } else if (view == backIcon) {
-            connectVpn();
+            finishAfterAd();
         }
     }
 
@@ -721,11 +721,11 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
         nodes.clear();
         nodes.addAll(received);
         nodes.remove(NodeStore.getFallbackNode());
-        binder.refresh();
+        nodeAdapter.refresh();
     }
 
     // Each method steps through states keyed by the hash of a state string.
-    public static void reloadNodes(QuickNodes nodes) {
+    public static void finishWithResult(QuickNodes nodes) {
         String nodes0 = "\u06e7\u06df\u06e6\u06e5\u06e1\u06e1\u06ec\u06d7\u06e8\u06d8\u06ec\u06e7\u06e0\u06e0\u06ec\u06e6\u06da\u06ec\u06da\u06e7\u06df\u06da\u06d6\u06e0\u06d7\u06e0\u06e5\u06eb\u06da\u06ec\u06e0\u06dc\u06db\u06df\u06e8\u06d6\u06d8\u06e0\u06da\u06d6\u06d8\u06e7\u06e4\u06e2\u06d6\u06e7\u06e6\u06d8\u06d9\u06e8\u06d8\u06d8\u06e4\u06e5\u06e2\u06d7\u06d6";
         while (true) {
             // The XOR constants fold into one mask on the string's hash, and each case label is
@@ -844,7 +844,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
     }
 
     // Refreshes the UI on the main thread when the reported state is 4.
-    private void applyStatus(ThreadConfig requestBuilder) {
+    private void applyStatus(ThreadConfig event) {
         // Any Throwable thrown while stepping through the states is swallowed, including one from
         // a null argument. A failed status update then leaves the list as it was and reports
         // nothing.
@@ -855,14 +855,14 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                 switch (requestBuilder0.hashCode() ^ 0x59c082ac) {
                     case -1417184642: {
                         // RecyclerView adapters must be notified on the main thread, so the
-                        // refresh is posted instead of run here. binder is read when the Runnable
+                        // refresh is posted instead of run here. nodeAdapter is read when the Runnable
                         // runs, not when it is posted, so it must be assigned by then. An
                         // exception inside run happens later on the UI thread and is not caught by
                         // the catch of this method.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                binder.notifyDataSetChanged();
+                                nodeAdapter.notifyDataSetChanged();
                             }
                         });
                         return;
@@ -889,7 +889,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                     // value of exactly 4 picks the first string; any other value
                                     // picks the second, so this check decides which outer case
                                     // runs next.
-                                    requestBuilder1 = requestBuilder.getPriority() == 4
+                                    requestBuilder1 = event.getPriority() == 4
                                             ? "\u06dc\u06d6\u06e6\u06e5\u06d8\u06e7\u06d6\u06db\u06db\u06ec\u06eb\u06e4\u06da\u06e0\u06e1\u06e6\u06df\u06eb\u06d8\u06e5\u06d9\u06e1\u06ec\u06e4\u06e2\u06dc\u06e1\u06e7\u06e1\u06d8\u06e2\u06dc\u06da\u06d7\u06e8\u06da\u06df\u06d7\u06e1\u06e5\u06dc\u06ec\u06e4\u06d7\u06e7\u06e7\u06d7\u06dc\u06eb\u06e1\u06dc\u06da\u06e5\u06d8"
                                             : "\u06d8\u06eb\u06df\u06d7\u06d8\u06e0\u06db\u06e2\u06e2\u06d6\u06da\u06df\u06e1\u06d7\u06d8\u06d8\u06ec\u06db\u06e8\u06d7\u06e7\u06e4\u06e7\u06d8\u06da\u06d9\u06d6\u06e7\u06df\u06e8\u06d8\u06d8\u06e8\u06e0\u06e5\u06e8\u06db\u06e8\u06d6\u06eb\u06d9\u06d6\u06e7\u06ec\u06d9\u06d7\u06e8\u06e0\u06d9\u06dc";
                                     continue;
@@ -940,8 +940,8 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
         }
     }
 
-    // Static accessor that runs connectVpn() on the given activity.
-    public static void initNodes(QuickNodes quickNodes) {
+    // Static accessor that runs finishAfterAd() on the given activity.
+    public static void finishAfterAd(QuickNodes quickNodes) {
         // The string is only a state key. Each pass switches on its hashCode mixed with fixed
         // constants, and a case either replaces it or returns.
         String s = "\u06d6\u06dc\u06e1\u06e0\u06e4\u06d7\u06eb\u06e7\u06df\u06df\u06da\u06e5\u06d8\u06e5\u06df\u06ec\u06e2\u06eb\u06e0\u06d6\u06e4\u06d9\u06e6\u06d9\u06df\u06d7\u06da\u06d8\u06e5\u06e0\u06df\u06e8\u06d8\u06e6\u06df\u06e8\u06d8\u06e4\u06e2\u06e5\u06d6\u06e4\u06ec\u06e8\u06d7\u06dc\u06d8\u06e1\u06df\u06e8";
@@ -955,7 +955,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                 case 2079049291:
                     // A null quickNodes throws NullPointerException here before the state
                     // advances.
-                    quickNodes.connectVpn();
+                    quickNodes.finishAfterAd();
                     s = "\u06da\u06e1\u06eb\u06d7\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06ec\u06d6\u06d8\u06dc\u06d7\u06e8\u06d8\u06e7\u06da\u06e5\u06eb\u06e2\u06d8\u06d6\u06e8\u06da\u06e6\u06e4\u06e0\u06e1\u06e2\u06dc\u06d8\u06eb\u06e4\u06d6\u06d8\u06e1\u06df\u06da\u06d7\u06e1\u06dc\u06e1\u06e8\u06dc\u06d8\u06e0\u06ec\u06d7\u06d9\u06d6\u06d8";
                     continue;
                 default:
@@ -966,8 +966,8 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
             }
     }
 
-    // Static accessor for the activity's binder field.
-    public static NodeListAdapter getNodeList(QuickNodes quickNodes) {
+    // Static accessor for the activity's nodeAdapter field.
+    public static NodeListAdapter getNodeAdapter(QuickNodes quickNodes) {
         String s = "\u06dc\u06e1\u06da\u06e7\u06e8\u06e8\u06e4\u06d9\u06dc\u06e6\u06df\u06ec\u06e5\u06e5\u06d8\u06e0\u06d6\u06eb\u06df\u06ec\u06e8\u06dc\u06d9\u06d6\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e5\u06db\u06d6\u06e6\u06d8\u06d8\u06df\u06eb\u06d9";
         while (true)
             switch (s.hashCode() ^ 0x179 ^ 0x2f4 ^ 0x19d ^ 0x4457c82) {
@@ -977,14 +977,14 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                 case 1920289605:
                     // This is the only exit, so the method yields whatever the field holds at that
                     // moment.
-                    return quickNodes.binder;
+                    return quickNodes.nodeAdapter;
                 default:
                     continue;
             }
     }
 
     /**
-     * super.onBackPressed() is never called. Back therefore runs connectVpn() instead of the
+     * super.onBackPressed() is never called. Back therefore runs finishAfterAd() instead of the
      * default back handling.
      */
     @Override
@@ -995,7 +995,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                 case -1359319882:
                     // The state must be advanced after the call, or the loop would reach this case
                     // again.
-                    connectVpn();
+                    finishAfterAd();
                     s = "\u06db\u06e4\u06e2\u06ec\u06e1\u06d6\u06d8\u06d7\u06db\u06df\u06d9\u06e7\u06e0\u06e8\u06d9\u06d8\u06d6\u06d7\u06e6\u06e2\u06e4\u06d6\u06dc\u06e1\u06d9\u06d9\u06e8\u06e6\u06d8\u06ec\u06d7\u06e8\u06d8\u06e4\u06e4\u06ec\u06e1\u06e4\u06da\u06d8\u06e1\u06d8\u06d8\u06d8\u06e7\u06ec\u06ec\u06d7\u06d8\u06e1\u06e8";
                     continue;
                 case 1183566679:
@@ -1061,7 +1061,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                     }
                 }
                 case 750724877:
-                    connectVpn();
+                    finishAfterAd();
                     state = "\u06dc\u06e5\u06e8\u06df\u06e7\u06dc\u06df\u06d9\u06e5\u06d6\u06e7\u06db\u06d9\u06d8\u06e8\u06e4\u06ec\u06e2\u06d9\u06e1\u06d7\u06e2\u06da\u06e7\u06da\u06d6\u06e8\u06e0\u06eb\u06df\u06eb\u06d8\u06d8\u06e4\u06dc\u06e8\u06dc\u06e8\u06ec\u06e1\u06e8\u06d9\u06e0\u06df";
                     continue;
                 case 958641629:
@@ -1076,10 +1076,10 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
     }
 
     /**
-     * Loads the ad for this page and reloads the node list once it finishes
-     * or fails; also hands a display entry to the node store.
+     * Loads the ad for this page and, once it is over or failed, closes the page with its result
+     * (finishWithResult); also hands a display entry to the node store.
      */
-    public final void connectVpn() {
+    public final void finishAfterAd() {
         String state = "\u06e8\u06d8\u06df\u06e5\u06da\u06e6\u06ec\u06db\u06e4\u06e8\u06db\u06e4\u06dc\u06db\u06eb\u06e5\u06ec\u06e0\u06e5\u06e5\u06e5\u06eb\u06df\u06dc\u06dc\u06e0\u06e7\u06d6\u06dc\u06df\u06e2\u06e2\u06d7\u06eb\u06dc\u06d7\u06eb\u06e2\u06d6\u06ec\u06ec\u06d6\u06e5\u06da\u06e2\u06db\u06e0\u06e4\u06da\u06eb\u06df\u06d8\u06e2\u06e4\u06e6\u06ec\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x305 ^ 0x18b ^ 0x338 ^ 0xfa92413b) {
@@ -1098,7 +1098,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                                 callbackState = "";
                                                 continue;
                                             case 666186339:
-                                                QuickNodes.reloadNodes(nodes);
+                                                QuickNodes.finishWithResult(nodes);
                                                 callbackState = "\u06d8\u06e0\u06d9\u06ec\u06d7\u06eb\u06e2\u06d6\u06da\u06db\u06e1\u06e6\u06d6\u06e8\u06e1\u06e5\u06e1\u06e2\u06e5\u06e4\u06dc\u06ec\u06e5\u06dc\u06e2\u06da\u06df\u06d8\u06ec\u06db\u06d8\u06e5\u06e8\u06d7\u06d9\u06d9\u06d9\u06e6\u06e7\u06dc\u06d9\u06dc\u06e8";
                                                 continue;
                                             case 818450384:
@@ -1128,7 +1128,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                             case -1599978864:
                                                 return;
                                             case -1105770109:
-                                                QuickNodes.reloadNodes(nodes);
+                                                QuickNodes.finishWithResult(nodes);
                                                 callbackState = "\u06e6\u06da\u06d7\u06df\u06e8\u06e0\u06e8\u06e2\u06eb\u06e5\u06e8\u06e4\u06df\u06e1\u06eb\u06d7\u06d9\u06e7\u06e8\u06e7\u06e7\u06e2\u06e2\u06d9\u06e1\u06d6\u06d6\u06e0\u06dc\u06e5\u06e6\u06e6\u06d7\u06eb\u06e4\u06e5\u06ec\u06d8\u06e5\u06e5";
                                                 continue;
                                             case -394625754:
@@ -1205,7 +1205,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                     return;
                 case 1405359511: {
                     QuickNodes nodes = this;
-                    handleEvent(EventBus.getInstance()
+                    addDisposable(EventBus.getInstance()
                             .observeType(ThreadConfig.class)
                             .observeOn(AndroidSchedulers.from(Looper.myLooper()))
                             .subscribe(request -> {

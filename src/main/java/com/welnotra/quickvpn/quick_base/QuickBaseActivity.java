@@ -36,7 +36,7 @@ public class QuickBaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // The holder stays null until handleEvent first runs, so dispose is skipped when nothing
+        // The holder stays null until addDisposable first runs, so dispose is skipped when nothing
         // was added.
         CompositeDisposable disposableHolder = this.holder;
         if (disposableHolder != null) {
@@ -45,11 +45,11 @@ public class QuickBaseActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void handleEvent(Disposable configKeys) {
+    public void addDisposable(Disposable disposable) {
         // The holder is created lazily on first use.
         if (this.holder == null) {
             this.holder = new CompositeDisposable();
         }
-        this.holder.add(configKeys);
+        this.holder.add(disposable);
     }
 }
