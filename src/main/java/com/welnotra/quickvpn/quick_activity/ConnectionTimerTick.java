@@ -1,7 +1,7 @@
 package com.welnotra.quickvpn.quick_activity;
 
 /**
- * Runnable that calls QuickMain.runSetup on the activity it was built with.
+ * Runnable that calls QuickMain.tickTimer on the activity it was built with.
  */
 public class ConnectionTimerTick implements Runnable {
     public final QuickMain mainActivity;
@@ -31,7 +31,7 @@ public class ConnectionTimerTick implements Runnable {
                     case -973842566: {
                         // Runs before the state string is replaced, so the next pass picks its
                         // branch from the new string.
-                        QuickMain.runSetup(this.mainActivity);
+                        QuickMain.tickTimer(this.mainActivity);
                         structure = "\u06dc\u06d7\u06e5\u06db\u06e5\u06d7\u06d9\u06ec\u06e7\u06e6\u06e7\u06e2\u06d7\u06e8\u06e6\u06d8\u06e0\u06df\u06d6\u06df\u06df\u06d6\u06dc\u06e5\u06df\u06e4\u06e7\u06e2\u06e6\u06e7\u06e5\u06d8\u06ec\u06e6\u06eb\u06e2\u06db\u06ec\u06e7\u06db\u06dc\u06d8\u06e7\u06d8\u06d6\u06e2\u06e6\u06e7\u06d8\u06e6\u06e6\u06df\u06e0\u06d7\u06dc\u06d8\u06d8\u06d8";
                         continue a1;
                     }

@@ -43,7 +43,7 @@ public class MainHandler extends Handler {
                 break;
             case 13:
                 NodeStore.getInstance().reloadNodes();
-                QuickMain.getHandler(quickMain).post(QuickMain.getPendingTask(quickMain));
+                QuickMain.getHandler(quickMain).post(QuickMain.getTimerTick(quickMain));
                 QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
                 QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                 QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
@@ -55,32 +55,32 @@ public class MainHandler extends Handler {
                     NodeStore.getInstance().putString(StringDecoder.decode("", ""), NodeStore.getCurrentNode().getIp());
                 } catch (Throwable e) {
                 }
-                QuickMain.refreshState(quickMain);
+                QuickMain.showConnected(quickMain);
                 QuickMain.getRunning(quickMain).set(false);
                 break;
             case 14:
                 try {
                     if (NodeStore.isReady()) {
-                        QuickMain.refreshState(quickMain);
+                        QuickMain.showConnected(quickMain);
                     } else {
                         QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
                         QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                         QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
                         QuickMain.getAnimationView(quickMain).setFrame(0);
-                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
-                        QuickMain.getTextView(quickMain).setText(StringUtils.formatDuration(0L));
-                        QuickMain.runTimerSetup(quickMain);
+                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getTimerTick(quickMain));
+                        QuickMain.getDurationText(quickMain).setText(StringUtils.formatDuration(0L));
+                        QuickMain.showDisconnected(quickMain);
                     }
                     if (NodeStore.getFallbackNode() != null
                             && NodeStore.getFallbackNode().equals(NodeStore.getCurrentNode())) {
                         QuickMain.getStatusImage(quickMain).setVisibility(android.view.View.VISIBLE);
-                        QuickMain.getImageView(quickMain).setVisibility(android.view.View.GONE);
+                        QuickMain.getFlagImage(quickMain).setVisibility(android.view.View.GONE);
                         QuickMain.getInfoText(quickMain).setText(R.string.tap_to_connect);
                     } else {
                         QuickMain.getStatusImage(quickMain).setVisibility(android.view.View.GONE);
                         QuickResVPNode currentNode = NodeStore.getCurrentNode();
-                        QuickMain.getImageView(quickMain).setImageResource(NodeStore.getInstance().getFlagResId(currentNode.getCountry()));
-                        QuickMain.getImageView(quickMain).setVisibility(android.view.View.VISIBLE);
+                        QuickMain.getFlagImage(quickMain).setImageResource(NodeStore.getInstance().getFlagResId(currentNode.getCountry()));
+                        QuickMain.getFlagImage(quickMain).setVisibility(android.view.View.VISIBLE);
                         QuickMain.getInfoText(quickMain).setText(currentNode.getCountry());
                     }
                 } catch (Throwable t) {
@@ -97,8 +97,8 @@ public class MainHandler extends Handler {
                     } catch (RemoteException e) {
                         CoreCallbacks.logError(e);
                     } finally {
-                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getPendingTask(quickMain));
-                        QuickMain.getTextView(quickMain).setText(StringUtils.formatDuration(0L));
+                        QuickMain.getHandler(quickMain).removeCallbacks(QuickMain.getTimerTick(quickMain));
+                        QuickMain.getDurationText(quickMain).setText(StringUtils.formatDuration(0L));
                         QuickMain.getAnimationView(quickMain).setImageAssetsFolder(StringDecoder.decode("", ""));
                         QuickMain.getAnimationView(quickMain).setRepeatCount(LottieDrawable.INFINITE);
                         QuickMain.getAnimationView(quickMain).setAnimation(StringDecoder.decode("", ""));
@@ -106,13 +106,13 @@ public class MainHandler extends Handler {
                         Intent intent = new Intent(quickMain, QuickResult.class);
                         intent.putExtra(StringDecoder.decode("", ""), NodeStore.getCurrentNode());
                         quickMain.resultLauncher.launch(intent);
-                        QuickMain.runTimerSetup(quickMain);
+                        QuickMain.showDisconnected(quickMain);
                         NodeStore.getInstance().reloadNodes();
                     }
                 }
                 break;
             case 16:
-                QuickMain.runSetup(quickMain);
+                QuickMain.tickTimer(quickMain);
                 break;
             case 6:
                 // minutes elapsed since the stored timestamp
@@ -128,7 +128,7 @@ public class MainHandler extends Handler {
                 break;
             case 18:
                 if (!PrefsStore.getBoolean(StringDecoder.decode("", ""), false)) {
-                    QuickMain.updateState(quickMain);
+                    QuickMain.askForRating(quickMain);
                 }
                 break;
 

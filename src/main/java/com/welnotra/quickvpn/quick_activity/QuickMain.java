@@ -52,13 +52,13 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
     private LottieAnimationView animationView;
 
     @ViewId(R.id.quick_main_duration)
-    private TextView textView;
+    private TextView durationText;
 
     @ViewId(R.id.quick_main_status)
     private View statusImage;
 
     @ViewId(R.id.quick_main_flag)
-    private ImageView imageView;
+    private ImageView flagImage;
 
     @ViewId(R.id.quick_main_info)
     private TextView infoText;
@@ -77,7 +77,7 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
 
     private final Handler handler = new MainHandler(this, Looper.getMainLooper());
 
-    private final Runnable pendingTask = new ConnectionTimerTick(this);
+    private final Runnable timerTick = new ConnectionTimerTick(this);
 
     private final AtomicBoolean running = new AtomicBoolean(false);
 
@@ -227,28 +227,28 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
     }
 
     /** Connected: the timer runs. */
-    private void refreshState() {
+    private void showConnected() {
         connectText.setText(R.string.state_connected);
-        handler.removeCallbacks(pendingTask);
-        handler.post(pendingTask);
+        handler.removeCallbacks(timerTick);
+        handler.post(timerTick);
     }
 
     /** Not connected. */
-    private void runTimerSetup() {
+    private void showDisconnected() {
         connectText.setText(R.string.connect_now);
     }
 
     /** The timer's tick: the time since the connection started, again each second while connected. */
-    private void runSetup() {
-        handler.removeCallbacks(pendingTask);
+    private void tickTimer() {
+        handler.removeCallbacks(timerTick);
         if (NodeStore.isReady()) {
-            textView.setText(StringUtils.formatDuration(System.currentTimeMillis() - NodeStore.getInstance().getStartTime()));
-            handler.postDelayed(pendingTask, 1000L);
+            durationText.setText(StringUtils.formatDuration(System.currentTimeMillis() - NodeStore.getInstance().getStartTime()));
+            handler.postDelayed(timerTick, 1000L);
         }
     }
 
     /** Asks for a rating. */
-    private void updateState() {
+    private void askForRating() {
         StatefulFragment.newInstance().setLayoutResId(R.layout.quick_rating).setRestoredState(new RatingDialogBinder(this))
                 .show(getSupportFragmentManager(), null);
     }
@@ -257,24 +257,24 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
         return quickMain.handler;
     }
 
-    public static Runnable getPendingTask(QuickMain quickMain) {
-        return quickMain.pendingTask;
+    public static Runnable getTimerTick(QuickMain quickMain) {
+        return quickMain.timerTick;
     }
 
     public static LottieAnimationView getAnimationView(QuickMain quickMain) {
         return quickMain.animationView;
     }
 
-    public static TextView getTextView(QuickMain quickMain) {
-        return quickMain.textView;
+    public static TextView getDurationText(QuickMain quickMain) {
+        return quickMain.durationText;
     }
 
     public static View getStatusImage(QuickMain quickMain) {
         return quickMain.statusImage;
     }
 
-    public static ImageView getImageView(QuickMain quickMain) {
-        return quickMain.imageView;
+    public static ImageView getFlagImage(QuickMain quickMain) {
+        return quickMain.flagImage;
     }
 
     public static TextView getInfoText(QuickMain quickMain) {
@@ -293,19 +293,19 @@ public class QuickMain extends QuickBaseActivity implements View.OnClickListener
         quickMain.startConnection();
     }
 
-    public static void refreshState(QuickMain quickMain) {
-        quickMain.refreshState();
+    public static void showConnected(QuickMain quickMain) {
+        quickMain.showConnected();
     }
 
-    public static void runTimerSetup(QuickMain quickMain) {
-        quickMain.runTimerSetup();
+    public static void showDisconnected(QuickMain quickMain) {
+        quickMain.showDisconnected();
     }
 
-    public static void runSetup(QuickMain quickMain) {
-        quickMain.runSetup();
+    public static void tickTimer(QuickMain quickMain) {
+        quickMain.tickTimer();
     }
 
-    public static void updateState(QuickMain quickMain) {
-        quickMain.updateState();
+    public static void askForRating(QuickMain quickMain) {
+        quickMain.askForRating();
     }
 }

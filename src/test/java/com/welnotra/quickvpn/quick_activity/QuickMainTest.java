@@ -123,7 +123,7 @@ public class QuickMainTest {
             assertEquals(QuickResult.class.getName(), reportIntent.getComponent().getClassName());
             Thread.sleep(1100);
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            assertNotEquals("00:00:00", QuickMain.getTextView(screen).getText().toString());
+            assertNotEquals("00:00:00", QuickMain.getDurationText(screen).getText().toString());
             // a card of the report: its answer opens the holding page with the card's action
             QuickResult report = Robolectric.buildActivity(QuickResult.class, reportIntent).setup().get();
             report.actionText.performClick();
@@ -144,7 +144,7 @@ public class QuickMainTest {
         ShadowLooper.idleMainLooper();
         assertFalse(NodeStore.isReady());
         assertEquals(screen.getString(R.string.connect_now), screen.connectText.getText().toString());
-        assertEquals("00:00:00", QuickMain.getTextView(screen).getText().toString());
+        assertEquals("00:00:00", QuickMain.getDurationText(screen).getText().toString());
         assertEquals(QuickResult.class.getName(), reportOpened());
         peer.setSoTimeout(10000);
         byte[] buffer = new byte[64];
@@ -170,15 +170,15 @@ public class QuickMainTest {
         shadowOf(screen).receiveResult(list, shadowOf(nodes).getResultCode(), shadowOf(nodes).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertEquals("JP", QuickMain.getInfoText(screen).getText().toString());
-        assertEquals(View.VISIBLE, QuickMain.getImageView(screen).getVisibility());
-        assertEquals(R.mipmap.jp, shadowOf(QuickMain.getImageView(screen).getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, QuickMain.getFlagImage(screen).getVisibility());
+        assertEquals(R.mipmap.jp, shadowOf(QuickMain.getFlagImage(screen).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, QuickMain.getStatusImage(screen).getVisibility());
     }
 
     private Dialog rating() {
         // MainHandler's message 18 asks for it while a flag is unset; that flag's hidden key is the one the
         // install-referrer report sets (both ""), so the step itself is run here
-        QuickMain.updateState(screen);
+        QuickMain.askForRating(screen);
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
