@@ -439,7 +439,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                                 continue;
                             }
                         case 1103579682:
-                            linearLayoutManager = new LinearLayoutManager(this, 1, false);
+                            linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                             state = "\u06db\u06d7\u06dc\u06d6\u06e0\u06da\u06e4\u06e6\u06d6\u06ec\u06db\u06e2\u06ec\u06da\u06d9\u06e2\u06db\u06d9\u06d8\u06dc\u06db\u06e2\u06ec\u06ec\u06e8\u06da\u06e5\u06e2\u06da\u06e0\u06e8\u06da\u06e8\u06dc\u06ec\u06dc\u06e5";
                             continue;
                         case 1154196909:
@@ -1177,7 +1177,7 @@ public class QuickNodes extends QuickBaseActivity implements VpnNodeListener,
                 case -574446848:
                     return;
                 case -397494413:
-                    setResult(-1, data);
+                    setResult(RESULT_OK, data);
                     state = "\u06d8\u06df\u06da\u06e2\u06df\u06da\u06e7\u06dc\u06d8\u06e6\u06d6\u06d6\u06d9\u06df\u06d8\u06e4\u06d9\u06e0\u06da\u06e1\u06e4\u06e5\u06e7\u06e6\u06e2\u06d7\u06e8\u06df\u06e0\u06e8\u06dc\u06e7\u06e5\u06d8\u06dc";
                     continue;
                 case -190826486: {

@@ -107,9 +107,9 @@ public class QuickPageResult extends QuickBaseActivity {
             uploadText.setText(StringUtils.formatSize(upBytes));
         } else {
             double baseDownload = new BigDecimal(getIntent().getDoubleExtra(StringDecoder.decode("", ""), 12.0))
-                    .setScale(1, 1).doubleValue();
+                    .setScale(1, BigDecimal.ROUND_DOWN).doubleValue();
             double baseUpload = new BigDecimal(randomFactor() * baseDownload)
-                    .setScale(1, 1).doubleValue();
+                    .setScale(1, BigDecimal.ROUND_DOWN).doubleValue();
 
             if (NodeStore.getCurrentNode() != null) {
                 pingText.setText(NodeStore.getCurrentNode().getPingString());

@@ -170,9 +170,9 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                         readyStep = "";
                         continue;
                     case -357158716:
-                        baseLayout.setVisibility(8);
-                        connectLayout.setVisibility(8);
-                        errorLayout.setVisibility(8);
+                        baseLayout.setVisibility(View.GONE);
+                        connectLayout.setVisibility(View.GONE);
+                        errorLayout.setVisibility(View.GONE);
                         break;
                     case 14666046:
                         {
@@ -256,7 +256,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                                 long startTime = NodeStore.getInstance().getStartTime();
                                 durationText.setText(StringUtils.formatDuration(StringUtils.elapsed(System.currentTimeMillis(),
                                         startTime)));
-                                baseLayout.setVisibility(8);
+                                baseLayout.setVisibility(View.GONE);
                                 headerText.setText(2131820752);
                                 durationInfo.setText(2131820755);
                                 resultImage.setImageResource(2131623959);
@@ -463,7 +463,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                 case -1119463080:
                     return;
                 case -623058142:
-                    setResult(-1, data);
+                    setResult(RESULT_OK, data);
                     s = "\u06e4\u06ec\u06e0\u06d6\u06e6\u06e5\u06e2\u06d9\u06df\u06e2\u06eb\u06e5\u06e7\u06e0\u06da\u06e2\u06d6\u06da\u06d7\u06e6\u06e2\u06e0\u06d6\u06da\u06e7\u06e1\u06e2\u06e4\u06e1\u06e1\u06dc\u06d8\u06e0\u06e5\u06ec\u06e0\u06e6\u06d6\u06e4\u06d6\u06d7\u06d8\u06e0\u06da\u06e6\u06d7\u06e6\u06e7\u06d8\u06df\u06e1";
                     continue;
                 case -578027363:

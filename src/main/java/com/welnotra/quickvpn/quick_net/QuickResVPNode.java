@@ -439,7 +439,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                 }
                 case 1865438133: {
                     string = "\u06db\u06ec\u06d9\u06e5\u06eb\u06e0\u06e6\u06da\u06e8\u06d8\u06d6\u06e5\u06e7\u06e0\u06eb\u06dc\u06e6\u06df\u06d8\u06d7\u06e4\u06e6\u06e8\u06df\u06e2\u06df\u06d9\u06df\u06e0\u06ec\u06dc\u06d7\u06eb\u06e1";
-                    sb.append(decimal.setScale(0, 1).intValue());
+                    sb.append(decimal.setScale(0, BigDecimal.ROUND_DOWN).intValue());
                     continue;
                 }
                 case 318219292: {
