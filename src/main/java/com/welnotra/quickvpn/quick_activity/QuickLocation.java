@@ -61,7 +61,7 @@ public class QuickLocation extends QuickBaseActivity {
     public TextView latitudeText;
 
     @ViewId(R.id.longitude_info)
-    public TextView coordinatesText;
+    public TextView longitudeText;
 
     @ViewId(R.id.country_flag)
     public ImageView flagImage;
@@ -107,7 +107,7 @@ public class QuickLocation extends QuickBaseActivity {
                     latitude.setScale(5, BigDecimal.ROUND_DOWN).doubleValue());
 
             BigDecimal longitude = new BigDecimal(node.getLongitude());
-            coordinatesText.setText(getString(R.string.quick_location_long_with_value) + " " +
+            longitudeText.setText(getString(R.string.quick_location_long_with_value) + " " +
                     longitude.setScale(5, BigDecimal.ROUND_DOWN).doubleValue());
         }
 

@@ -158,7 +158,7 @@ public class QuickOpen extends QuickBaseActivity {
         });
     }
 
-    public final void connectVpn() {
+    public final void showOpenAd() {
         AdManager.getInstance().reloadAd(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), new AdLoadListener() {
             @Override
             public void onAdDismissed() {
@@ -222,8 +222,8 @@ public class QuickOpen extends QuickBaseActivity {
         quickOpen.initConsent();
     }
 
-    public static void startConnect(QuickOpen quickOpen) {
-        quickOpen.connectVpn();
+    public static void showOpenAd(QuickOpen quickOpen) {
+        quickOpen.showOpenAd();
     }
 
     public static void launchMain(QuickOpen quickOpen) {

@@ -82,14 +82,14 @@ public class QuickPage extends QuickBaseActivity {
                 if (countDownTimer != null) {
                     if (!StringUtils.isBlank(subId) && millisUntilFinished < 5000L) {
                         countDownTimer.cancel();
-                        connect(action);
+                        showAdThenOpen(action);
                     }
                 }
             }
 
             @Override
             public void onFinish() {
-                connect(action);
+                showAdThenOpen(action);
             }
         };
         countDownTimer = timer;
@@ -119,26 +119,26 @@ public class QuickPage extends QuickBaseActivity {
         }
     }
 
-    public final void connect(final String tx1) {
+    public final void showAdThenOpen(final String action) {
         NodeStore.getInstance()
                 .putParam(StringDecoder.decode("", ""),
                         NodeStore.getInstance().combineTexts(
                                 StringDecoder.decode("", "")
-                                , tx1));
+                                , action));
         // Moves on with the same value whether the ad loads or fails.
         AdManager.getInstance().loadAd(this,
-                tx1,
+                action,
                 new AdLoadListener() {
                     @Override
                     public void onAdDismissed() {
                         super.onAdDismissed();
-                        launchNextScreen(tx1);
+                        launchNextScreen(action);
                     }
 
                     @Override
                     public void onAdFailed(final String errMsg) {
                         super.onAdFailed(errMsg);
-                        launchNextScreen(tx1);
+                        launchNextScreen(action);
                     }
                 }
         );

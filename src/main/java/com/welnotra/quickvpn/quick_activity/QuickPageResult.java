@@ -162,14 +162,14 @@ public class QuickPageResult extends QuickBaseActivity {
         } catch (Throwable e) {
             return;
         }
-        int openPageQuick = quickDetail[2];
+        int pageType = quickDetail[2];
         try {
             statusIcon.setImageResource(quickDetail[3]);
 
             actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openPage(openPageQuick);
+                    openPage(pageType);
                 }
             });
         } catch (Throwable e) {

@@ -313,7 +313,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                             default:
                                 continue;
                         }
-                        completeSetup();
+                        loadBannerAd();
                         actionText.setOnClickListener(this);
                         durationInfo.setOnClickListener(this);
                         disconnectText.setOnClickListener(this);
@@ -381,7 +381,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                 });
     }
 
-    public final void completeSetup() {
+    public final void loadBannerAd() {
         QuickResult activity = this;
         AdManager.getInstance().showBannerAd(this, adContainer,
                 StringDecoder.decode("", ""),
@@ -395,10 +395,10 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
     }
 
     // Flattened state machine: each state string selects the next step by its hash.
-    public final void finishWithResult(String string) {
+    public final void finishWithResult(String cardText) {
         String s = "\u06ec\u06e1\u06d9\u06d9\u06e5\u06d6\u06e5\u06e1\u06dc\u06e7\u06df\u06e0\u06e1\u06eb\u06d9\u06e6\u06e0\u06e2\u06e2\u06e1\u06d7\u06da\u06e2\u06dc\u06e2\u06db\u06dc\u06df\u06e2\u06dc\u06e2\u06eb\u06e5\u06e1\u06dc\u06e6\u06d6\u06d6\u06d9\u06e6\u06eb\u06e7\u06df\u06ec\u06da\u06db\u06d8\u06e7\u06e6\u06ec\u06da";
         Intent data = null;
-        ThreadConfig config = null;
+        ThreadConfig event = null;
         outer: while (true) {
             switch (s.hashCode() ^ 0x31d ^ 0x1eb ^ 0x2c6 ^ 0x1fad521e) {
                 case -1924681858:
@@ -418,7 +418,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                                                     check = "";
                                                     continue;
                                                 case -880540020:
-                                                    check = !StringUtils.isValid(string)
+                                                    check = !StringUtils.isValid(cardText)
                                                             ? "\u06e1\u06db\u06d7\u06e5\u06d7\u06d6\u06d9\u06eb\u06d7\u06e8\u06e2\u06db\u06e1\u06e4\u06e7\u06d6\u06dc\u06e0\u06e0\u06e1\u06df\u06e6\u06e7\u06d9\u06e8\u06dc\u06d6\u06e0\u06df\u06db\u06df\u06d8\u06d9\u06e4\u06e6\u06d7\u06db\u06d7\u06df\u06e1\u06dc\u06eb\u06da\u06d7\u06e1"
                                                             : "\u06e7\u06e6\u06ec\u06e6\u06eb\u06e1\u06da\u06d6\u06e8\u06e0\u06db\u06e2\u06d7\u06e5\u06e7\u06e1\u06d7\u06e2\u06d8\u06d8\u06e1\u06e2\u06db\u06e6\u06e7\u06d6\u06e1\u06ec\u06e2\u06d7\u06e6\u06e2\u06e0\u06d6\u06e6\u06e5\u06e1\u06d9\u06ec\u06d8\u06e0\u06d6\u06d6\u06e6\u06e1\u06d7\u06e7\u06df\u06dc\u06e7\u06e1\u06e5\u06e8\u06e5\u06dc\u06e4";
                                                     continue;
@@ -467,14 +467,14 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                     s = "\u06e4\u06ec\u06e0\u06d6\u06e6\u06e5\u06e2\u06d9\u06df\u06e2\u06eb\u06e5\u06e7\u06e0\u06da\u06e2\u06d6\u06da\u06d7\u06e6\u06e2\u06e0\u06d6\u06da\u06e7\u06e1\u06e2\u06e4\u06e1\u06e1\u06dc\u06d8\u06e0\u06e5\u06ec\u06e0\u06e6\u06d6\u06e4\u06d6\u06d7\u06d8\u06e0\u06da\u06e6\u06d7\u06e6\u06e7\u06d8\u06df\u06e1";
                     continue;
                 case -578027363:
-                    config = new ThreadConfig();
+                    event = new ThreadConfig();
                     s = "\u06e1\u06df\u06e6\u06ec\u06da\u06d6\u06e7\u06eb\u06d8\u06e7\u06e8\u06e2\u06d8\u06d8\u06e2\u06db\u06dc\u06da\u06d9\u06ec\u06d7\u06df\u06e0\u06e2\u06dc\u06e1\u06e6\u06e0\u06e4\u06db\u06d7\u06e0\u06d6\u06d9\u06e4\u06dc\u06d8\u06e5\u06e8\u06df\u06eb\u06d6\u06e4\u06e4\u06e7\u06e4";
                     continue;
                 case 226120799:
                     s = "";
                     continue;
                 case 503536329:
-                    config.setPriority(2);
+                    event.setPriority(2);
                     s = "\u06ec\u06e7\u06e0\u06eb\u06ec\u06da\u06eb\u06e8\u06d9\u06e1\u06e0\u06dc\u06dc\u06df\u06da\u06df\u06ec\u06e8\u06da\u06e7\u06e2\u06dc\u06e1\u06e6\u06e6\u06e1\u06e6\u06e8\u06e8\u06e1\u06d8\u06e2\u06d8\u06d8\u06e2\u06e4\u06dc\u06df\u06e4\u06e7\u06d9\u06d6\u06d6\u06e1\u06da\u06e7\u06e0";
                     continue;
                 case 805562351:
@@ -482,7 +482,7 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
                     s = "\u06e6\u06e4\u06e6\u06d7\u06d7\u06e7\u06e5\u06dc\u06e0\u06ec\u06e2\u06e0\u06e2\u06d9\u06e2\u06d7\u06d7\u06e2\u06eb\u06d9\u06da\u06d8\u06e8\u06df\u06e4\u06e4\u06d9\u06e4\u06d9\u06d9\u06ec\u06e6\u06d9\u06df\u06e5\u06d9\u06dc\u06d8\u06ec\u06d8\u06db\u06d6\u06e5\u06d9\u06e4\u06d7\u06e4\u06da\u06df\u06eb\u06db";
                     continue;
                 case 1835522000:
-                    EventBus.getInstance().post(config);
+                    EventBus.getInstance().post(event);
                     s = "\u06da\u06e1\u06da\u06df\u06e7\u06e2\u06eb\u06db\u06dc\u06e8\u06d8\u06e5\u06d8\u06e6\u06e5\u06e7\u06e7\u06d8\u06d8\u06ec\u06df\u06d8\u06e6\u06db\u06e5\u06e2\u06e2\u06d9\u06e7\u06dc\u06da\u06df\u06da\u06e7\u06df\u06d7\u06e0\u06da\u06ec\u06e5\u06ec\u06e1\u06d9\u06eb\u06e6\u06df\u06d8\u06d9\u06d9\u06e0";
                     continue;
                 default:

@@ -514,7 +514,7 @@ public class UiHandler extends Handler {
          QuickOpen.initConsentStatic(this.activity);
          break;
       case 9:
-         QuickOpen.startConnect(this.activity);
+         QuickOpen.showOpenAd(this.activity);
          break;
       case 10:
          QuickOpen.launchMain(this.activity);

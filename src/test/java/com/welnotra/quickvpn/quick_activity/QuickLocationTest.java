@@ -43,6 +43,6 @@ public class QuickLocationTest {
         assertEquals(location.getString(R.string.quick_location_lat_with_value) + " 35.6762",
                 location.latitudeText.getText().toString());
         assertEquals(location.getString(R.string.quick_location_long_with_value) + " 139.75",
-                location.coordinatesText.getText().toString());
+                location.longitudeText.getText().toString());
     }
 }
