@@ -88,8 +88,7 @@ public class QuickLocation extends QuickBaseActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         try {
-            int flagResId = NodeStore.getInstance().getFlagResId(NodeStore.getCurrentNode().getCountry());
-            flagImage.setImageResource(flagResId);
+            flagImage.setImageResource(NodeStore.getInstance().getFlagResId(NodeStore.getCurrentNode().getCountry()));
             ipText.setText(NodeStore.getCurrentNode().getIp());
         } catch (Throwable e) {
             // the location details below are still filled in

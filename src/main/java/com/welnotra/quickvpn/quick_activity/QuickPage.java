@@ -75,7 +75,7 @@ public class QuickPage extends QuickBaseActivity {
         checkState();
 
         // Waits up to 7 seconds, polling every half second; leaves early once an ad source is ready.
-        CountDownTimer timer = new CountDownTimer(7000L, 500L) {
+        countDownTimer = new CountDownTimer(7000L, 500L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 String subId = AdManager.getInstance().resolveSource(StringDecoder.decode("", ""));
@@ -92,8 +92,7 @@ public class QuickPage extends QuickBaseActivity {
                 showAdThenOpen(action);
             }
         };
-        countDownTimer = timer;
-        timer.start();
+        countDownTimer.start();
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.welnotra.quickvpn.R;
 import com.welnotra.quickvpn.quick_base.QuickBaseActivity;
 import com.welnotra.quickvpn.quick_net.QuickResVPNode;
@@ -330,9 +329,8 @@ public class QuickResult extends QuickBaseActivity implements View.OnClickListen
         // Passing null clears every pending callback and message, so nothing posted here runs
         // after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        BaseAdView view = adView;
-        if (view != null) {
-            view.destroy();
+        if (adView != null) {
+            adView.destroy();
         }
     }
     @Override

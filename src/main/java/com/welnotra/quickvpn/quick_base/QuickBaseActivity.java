@@ -38,9 +38,8 @@ public class QuickBaseActivity extends AppCompatActivity {
     public void onDestroy() {
         // The holder stays null until addDisposable first runs, so dispose is skipped when nothing
         // was added.
-        CompositeDisposable disposableHolder = this.holder;
-        if (disposableHolder != null) {
-            disposableHolder.dispose();
+        if (this.holder != null) {
+            this.holder.dispose();
         }
         super.onDestroy();
     }
