@@ -749,7 +749,7 @@ public class QuickResVPNode implements Serializable, Comparable {
         } while (true);
     }
 
-    public void setCert(final String s) {
+    public void setCert(final String cert) {
         String string = "\u06e5\u06e1\u06e2\u06e5\u06ec\u06d7\u06e1\u06e1\u06d6\u06e7\u06dc\u06d6\u06ec\u06eb\u06eb\u06e0\u06df\u06d9\u06d9\u06da\u06ec\u06dc\u06e4\u06eb\u06d9\u06d7\u06d6\u06e5\u06d7\u06e1\u06eb\u06e6\u06da\u06e4\u06d9\u06da\u06e7\u06d6\u06e4\u06e7\u06d9\u06d9\u06e5\u06d8\u06df\u06ec\u06db\u06d7\u06e4\u06e0\u06e4";
         do {
             switch (string.hashCode() ^ 0x282 ^ 0x269 ^ 0x1E6 ^ 0x24370797) {
@@ -758,7 +758,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                     continue;
                 }
                 case 1161368856: {
-                    this.cert = s;
+                    this.cert = cert;
                     string = "\u06d9\u06d6\u06df\u06e0\u06e5\u06e6\u06db\u06e8\u06eb\u06e5\u06ec\u06db\u06e7\u06eb\u06d8\u06e4\u06d9\u06dc\u06d7\u06e7\u06d9\u06da\u06d6\u06d7\u06d6\u06eb\u06e6\u06df\u06d9\u06e7\u06dc\u06df\u06eb\u06e1\u06e4\u06d7\u06d6\u06eb\u06e7\u06d7\u06e5\u06d7\u06db\u06d6\u06db\u06ec";
                     continue;
                 }
@@ -773,7 +773,7 @@ public class QuickResVPNode implements Serializable, Comparable {
         } while (true);
     }
 
-    public void setCity(final String s) {
+    public void setCity(final String city) {
         String string = "\u06e7\u06da\u06d9\u06e5\u06e0\u06e0\u06ec\u06d6\u06e4\u06e2\u06e8\u06e6\u06e2\u06e1\u06da\u06e5\u06db\u06d6\u06e5\u06d7\u06e2\u06e1\u06d8\u06e1\u06d9\u06e2\u06e6\u06e8\u06e0\u06e2\u06e0\u06da\u06eb\u06ec\u06dc\u06d8\u06e5\u06dc\u06da\u06eb\u06df\u06e4\u06e1\u06e6\u06e6\u06dc\u06da\u06e2\u06e6\u06d6\u06e0\u06e4\u06dc\u06e1\u06dc\u06d9";
         do {
             switch (string.hashCode() ^ 0x9F ^ 0x33E ^ 0x3A ^ 0xC6B0CA0) {
@@ -789,7 +789,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                     continue;
                 }
                 case 835590133: {
-                    this.city = s;
+                    this.city = city;
                     string = "\u06e8\u06d9\u06d7\u06db\u06da\u06e5\u06e2\u06db\u06e6\u06da\u06dc\u06e2\u06e2\u06dc\u06e2\u06ec\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06d8\u06d7\u06dc\u06e1\u06d7\u06d6\u06d9\u06d8\u06df\u06d8\u06e8\u06e8\u06db";
                     continue;
                 }
@@ -821,7 +821,7 @@ public class QuickResVPNode implements Serializable, Comparable {
         } while (true);
     }
 
-    public void setIp(final String s) {
+    public void setIp(final String ip) {
         String string = "\u06e6\u06e1\u06db\u06eb\u06e8\u06d8\u06d8\u06ec\u06d9\u06d9\u06d7\u06e8\u06d8\u06dc\u06e6\u06e0\u06df\u06e8\u06e2\u06d7\u06e4\u06d8\u06e0\u06e5\u06d8\u06e4\u06e0\u06d9\u06e1\u06e6\u06eb\u06ec\u06e2\u06d6\u06e6\u06e4\u06d7\u06e0\u06db\u06d7\u06e4\u06d8\u06e4\u06dc\u06df\u06da";
         do {
             switch (string.hashCode() ^ 0xC ^ 0x14E ^ 0x36D ^ 0xD6F1B8E9) {
@@ -837,7 +837,7 @@ public class QuickResVPNode implements Serializable, Comparable {
                     return;
                 }
                 case -1707131368: {
-                    this.ip = s;
+                    this.ip = ip;
                     string = "\u06e6\u06d6\u06e6\u06dc\u06db\u06e6\u06e1\u06e5\u06e2\u06e2\u06e0\u06e8\u06eb\u06e7\u06d9\u06e1\u06e0\u06e7\u06dc\u06e7\u06d6\u06e6\u06dc\u06d7\u06e8\u06d8\u06e7\u06da\u06db\u06df\u06e2\u06d6\u06d9\u06e8\u06d7\u06d8\u06e0\u06e2\u06d6\u06d8";
                     continue;
                 }
